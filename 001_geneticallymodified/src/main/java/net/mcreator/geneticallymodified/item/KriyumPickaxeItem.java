@@ -1,0 +1,50 @@
+package net.mcreator.geneticallymodified.item;
+
+import net.mcreator.geneticallymodified.GeneticallyModifiedModElements;
+import net.mcreator.geneticallymodified.itemgroup.ToolsAndArmorItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GeneticallyModifiedModElements.ModElement.Tag
+public class KriyumPickaxeItem extends GeneticallyModifiedModElements.ModElement {
+	@ObjectHolder("genetically_modified:kriyum_pickaxe")
+	public static final Item block = null;
+
+	public KriyumPickaxeItem(GeneticallyModifiedModElements instance) {
+		super(instance, 232);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4062;
+			}
+
+			public float func_200928_b() {
+				return 10.5F;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(KriyumIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ToolsAndArmorItemGroup.tab)) {
+		}.setRegistryName("kriyum_pickaxe"));
+	}
+}

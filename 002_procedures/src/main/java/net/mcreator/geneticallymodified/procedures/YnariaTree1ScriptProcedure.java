@@ -1,0 +1,325 @@
+package net.mcreator.geneticallymodified.procedures;
+
+import java.util.Map;
+
+import net.mcreator.geneticallymodified.GeneticallyModifiedMod;
+import net.mcreator.geneticallymodified.GeneticallyModifiedModElements;
+import net.mcreator.geneticallymodified.block.YnarianGrassBlock;
+import net.mcreator.geneticallymodified.block.ZiluturnianSoilBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+@GeneticallyModifiedModElements.ModElement.Tag
+public class YnariaTree1ScriptProcedure extends GeneticallyModifiedModElements.ModElement {
+	public YnariaTree1ScriptProcedure(GeneticallyModifiedModElements instance) {
+		super(instance, 740);
+	}
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				GeneticallyModifiedMod.LOGGER.warn("Failed to load dependency x for procedure YnariaTree1Script!");
+			return false;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				GeneticallyModifiedMod.LOGGER.warn("Failed to load dependency y for procedure YnariaTree1Script!");
+			return false;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				GeneticallyModifiedMod.LOGGER.warn("Failed to load dependency z for procedure YnariaTree1Script!");
+			return false;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				GeneticallyModifiedMod.LOGGER.warn("Failed to load dependency world for procedure YnariaTree1Script!");
+			return false;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		double StructureSizeX = 0;
+		double StructureSizeZ = 0;
+		double PositionOffsetX = 0;
+		double PositionX = 0;
+		double PositionX2 = 0;
+		double PositionZ = 0;
+		double PositionOffsetZ = 0;
+		boolean DontSpawnStructure = false;
+		boolean EnableSoilReplacement = false;
+		String TopSoilTagName = "";
+		String UnderSoilTagName = "";
+		String AirTagName = "";
+		boolean EnableTagSupport = false;
+		ItemStack TopSoil = ItemStack.field_190927_a;
+		ItemStack UnderSoil = ItemStack.field_190927_a;
+		ItemStack Air = ItemStack.field_190927_a;
+		{
+			EnableSoilReplacement = false;
+			EnableTagSupport = false;
+			TopSoil = new ItemStack(YnarianGrassBlock.block, (int) (1));
+			UnderSoil = new ItemStack(ZiluturnianSoilBlock.block, (int) (1));
+			Air = new ItemStack(Blocks.field_150350_a, (int) (1));
+			PositionOffsetX = x - 12;
+			PositionOffsetZ = z - 10;
+			{
+				StructureSizeX = 20;
+				StructureSizeZ = 21;
+				PositionX = 0;
+				PositionZ = 0;
+				PositionX2 = PositionX;
+				DontSpawnStructure = false;
+				HORIZONTAL:
+				for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
+					for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+						if (EnableTagSupport) {
+							if ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+									.func_230235_a_((new Object() {
+										public Block getBlock(BlockPos pos) {
+											return world.func_180495_p(pos).func_177230_c();
+										}
+									}.getBlock(new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) y), ((int) (PositionOffsetZ + PositionZ))))))
+									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((AirTagName).toLowerCase(java.util.Locale.ENGLISH)))
+											.func_230235_a_((new Object() {
+										public Block getBlock(BlockPos pos) {
+											return world.func_180495_p(pos).func_177230_c();
+										}
+									}.getBlock(new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) (y + 1)), ((int) (PositionOffsetZ + PositionZ))))))
+									&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((UnderSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+											.func_230235_a_((new Object() {
+										public Block getBlock(BlockPos pos) {
+											return world.func_180495_p(pos).func_177230_c();
+										}
+									}.getBlock(new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) (y - 1)), ((int) (PositionOffsetZ + PositionZ)))))))
+									|| (BlockTags.func_199896_a().func_241834_b(new ResourceLocation((AirTagName).toLowerCase(java.util.Locale.ENGLISH)))
+											.func_230235_a_((new Object() {
+										public Block getBlock(BlockPos pos) {
+											return world.func_180495_p(pos).func_177230_c();
+										}
+									}.getBlock(new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) y), ((int) (PositionOffsetZ + PositionZ))))))
+											&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((AirTagName).toLowerCase(java.util.Locale.ENGLISH)))
+													.func_230235_a_((new Object() {
+										public Block getBlock(BlockPos pos) {
+											return world.func_180495_p(pos).func_177230_c();
+										}
+									}.getBlock(
+											new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) (y + 1)), ((int) (PositionOffsetZ + PositionZ))))))
+											&& BlockTags.func_199896_a()
+													.func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+													.func_230235_a_((new Object() {
+										public Block getBlock(BlockPos pos) {
+											return world.func_180495_p(pos).func_177230_c();
+										}
+									}.getBlock(
+											new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) (y - 1)), ((int) (PositionOffsetZ + PositionZ)))))))
+									|| (BlockTags.func_199896_a().func_241834_b(new ResourceLocation((UnderSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+											.func_230235_a_((new Object() {
+										public Block getBlock(BlockPos pos) {
+											return world.func_180495_p(pos).func_177230_c();
+										}
+									}.getBlock(new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) y), ((int) (PositionOffsetZ + PositionZ))))))
+											&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+													.func_230235_a_((new Object() {
+										public Block getBlock(BlockPos pos) {
+											return world.func_180495_p(pos).func_177230_c();
+										}
+									}.getBlock(
+											new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) (y + 1)), ((int) (PositionOffsetZ + PositionZ))))))
+											&& BlockTags.func_199896_a()
+													.func_241834_b(new ResourceLocation((UnderSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+													.func_230235_a_((new Object() {
+										public Block getBlock(BlockPos pos) {
+											return world.func_180495_p(pos).func_177230_c();
+										}
+									}.getBlock(
+											new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) (y - 1)), ((int) (PositionOffsetZ + PositionZ)))))))) {
+								DontSpawnStructure = false;
+								PositionX = PositionX + 1;
+							} else {
+								DontSpawnStructure = true;
+								break;
+							}
+						} else {
+							if ((((new Object() {
+								public Block getBlock(BlockPos pos) {
+									return world.func_180495_p(pos).func_177230_c();
+								}
+							}.getBlock(new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) y), ((int) (PositionOffsetZ + PositionZ))))) == (new Object() {
+								public Block toBlock(ItemStack _stk) {
+									if (_stk.func_77973_b() instanceof BlockItem)
+										return (((BlockItem) _stk.func_77973_b()).func_179223_d());
+									return Blocks.field_150350_a;
+								}
+							}.toBlock((TopSoil)))) && ((new Object() {
+								public Block getBlock(BlockPos pos) {
+									return world.func_180495_p(pos).func_177230_c();
+								}
+							}.getBlock(new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) (y + 1)), ((int) (PositionOffsetZ + PositionZ))))) == (new Object() {
+								public Block toBlock(ItemStack _stk) {
+									if (_stk.func_77973_b() instanceof BlockItem)
+										return (((BlockItem) _stk.func_77973_b()).func_179223_d());
+									return Blocks.field_150350_a;
+								}
+							}.toBlock((Air)))) && ((new Object() {
+								public Block getBlock(BlockPos pos) {
+									return world.func_180495_p(pos).func_177230_c();
+								}
+							}.getBlock(new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) (y - 1)), ((int) (PositionOffsetZ + PositionZ))))) == (new Object() {
+								public Block toBlock(ItemStack _stk) {
+									if (_stk.func_77973_b() instanceof BlockItem)
+										return (((BlockItem) _stk.func_77973_b()).func_179223_d());
+									return Blocks.field_150350_a;
+								}
+							}.toBlock((UnderSoil))))) || (((new Object() {
+								public Block getBlock(BlockPos pos) {
+									return world.func_180495_p(pos).func_177230_c();
+								}
+							}.getBlock(new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) y), ((int) (PositionOffsetZ + PositionZ))))) == (new Object() {
+								public Block toBlock(ItemStack _stk) {
+									if (_stk.func_77973_b() instanceof BlockItem)
+										return (((BlockItem) _stk.func_77973_b()).func_179223_d());
+									return Blocks.field_150350_a;
+								}
+							}.toBlock((Air)))) && ((new Object() {
+								public Block getBlock(BlockPos pos) {
+									return world.func_180495_p(pos).func_177230_c();
+								}
+							}.getBlock(new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) (y + 1)), ((int) (PositionOffsetZ + PositionZ))))) == (new Object() {
+								public Block toBlock(ItemStack _stk) {
+									if (_stk.func_77973_b() instanceof BlockItem)
+										return (((BlockItem) _stk.func_77973_b()).func_179223_d());
+									return Blocks.field_150350_a;
+								}
+							}.toBlock((Air)))) && ((new Object() {
+								public Block getBlock(BlockPos pos) {
+									return world.func_180495_p(pos).func_177230_c();
+								}
+							}.getBlock(new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) (y - 1)), ((int) (PositionOffsetZ + PositionZ))))) == (new Object() {
+								public Block toBlock(ItemStack _stk) {
+									if (_stk.func_77973_b() instanceof BlockItem)
+										return (((BlockItem) _stk.func_77973_b()).func_179223_d());
+									return Blocks.field_150350_a;
+								}
+							}.toBlock((TopSoil)))))
+									|| (((new Object() {
+										public Block getBlock(BlockPos pos) {
+											return world.func_180495_p(pos).func_177230_c();
+										}
+									}.getBlock(new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) y), ((int) (PositionOffsetZ + PositionZ))))) == (new Object() {
+										public Block toBlock(ItemStack _stk) {
+											if (_stk.func_77973_b() instanceof BlockItem)
+												return (((BlockItem) _stk.func_77973_b()).func_179223_d());
+											return Blocks.field_150350_a;
+										}
+									}.toBlock((UnderSoil)))) && ((new Object() {
+										public Block getBlock(BlockPos pos) {
+											return world.func_180495_p(pos).func_177230_c();
+										}
+									}.getBlock(new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) (y + 1)), ((int) (PositionOffsetZ + PositionZ))))) == (new Object() {
+										public Block toBlock(ItemStack _stk) {
+											if (_stk.func_77973_b() instanceof BlockItem)
+												return (((BlockItem) _stk.func_77973_b()).func_179223_d());
+											return Blocks.field_150350_a;
+										}
+									}.toBlock((TopSoil)))) && ((new Object() {
+										public Block getBlock(BlockPos pos) {
+											return world.func_180495_p(pos).func_177230_c();
+										}
+									}.getBlock(new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) (y - 1)), ((int) (PositionOffsetZ + PositionZ))))) == (new Object() {
+										public Block toBlock(ItemStack _stk) {
+											if (_stk.func_77973_b() instanceof BlockItem)
+												return (((BlockItem) _stk.func_77973_b()).func_179223_d());
+											return Blocks.field_150350_a;
+										}
+									}.toBlock((UnderSoil)))))) {
+								DontSpawnStructure = false;
+								PositionX = PositionX + 1;
+							} else {
+								DontSpawnStructure = true;
+								break;
+							}
+						}
+					}
+					if (DontSpawnStructure == true) {
+						break HORIZONTAL;
+					}
+					PositionX = PositionX2;
+					PositionZ = PositionZ + 1;
+				}
+			}
+			if (DontSpawnStructure == false) {
+				if (EnableSoilReplacement == true) {
+					PositionX = 0;
+					PositionZ = 0;
+					if (EnableTagSupport) {
+						for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
+							for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
+								if ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
+										.func_230235_a_((new Object() {
+									public Block getBlock(BlockPos pos) {
+										return world.func_180495_p(pos).func_177230_c();
+									}
+								}.getBlock(
+										new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) (y - 1)), ((int) (PositionOffsetZ + PositionZ)))))))) {
+									world.func_180501_a(
+											new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) (y - 1)), ((int) (PositionOffsetZ + PositionZ))),
+											(new Object() {
+												public Block toBlock(ItemStack _stk) {
+													if (_stk.func_77973_b() instanceof BlockItem)
+														return (((BlockItem) _stk.func_77973_b()).func_179223_d());
+													return Blocks.field_150350_a;
+												}
+											}.toBlock((UnderSoil))).func_176223_P(),
+											3);
+								}
+								PositionX = PositionX + 1;
+							}
+							PositionX = PositionX2;
+							PositionZ = PositionZ + 1;
+						}
+					} else {
+						for (int index4 = 0; index4 < (int) (StructureSizeZ); index4++) {
+							for (int index5 = 0; index5 < (int) (StructureSizeX); index5++) {
+								if ((new Object() {
+									public Block getBlock(BlockPos pos) {
+										return world.func_180495_p(pos).func_177230_c();
+									}
+								}.getBlock(new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) (y - 1)), ((int) (PositionOffsetZ + PositionZ))))) == (new Object() {
+									public Block toBlock(ItemStack _stk) {
+										if (_stk.func_77973_b() instanceof BlockItem)
+											return (((BlockItem) _stk.func_77973_b()).func_179223_d());
+										return Blocks.field_150350_a;
+									}
+								}.toBlock((TopSoil)))) {
+									world.func_180501_a(
+											new BlockPos(((int) (PositionOffsetX + PositionX)), ((int) (y - 1)), ((int) (PositionOffsetZ + PositionZ))),
+											(new Object() {
+												public Block toBlock(ItemStack _stk) {
+													if (_stk.func_77973_b() instanceof BlockItem)
+														return (((BlockItem) _stk.func_77973_b()).func_179223_d());
+													return Blocks.field_150350_a;
+												}
+											}.toBlock((UnderSoil))).func_176223_P(),
+											3);
+								}
+								PositionX = PositionX + 1;
+							}
+							PositionX = PositionX2;
+							PositionZ = PositionZ + 1;
+						}
+					}
+				}
+				return true;
+			}
+		}
+		return false;
+	}
+}
