@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(ServerWorld world) {
+		super(world);
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.BlockPos;
+
+/** Block states by position (air elsewhere) and the entities in the world. */
+public abstract class World implements IWorld {
+	/** isRemote */
+	public final boolean field_72995_K;
+	/** rand */
+	public final Random field_73012_v = new Random();
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	protected World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** setBlockState with update flags */
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			states.remove(pos);
+		else
+			states.put(pos, state);
+		return true;
+	}
+
+	/** setBlockState */
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	/** addEntity */
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		return entities.add(entity);
+	}
+
+	/** The entities in the world, not removed. */
+	public List<Entity> getEntities() {
+		entities.removeIf(e -> e.field_70128_L);
+		return Collections.unmodifiableList(entities);
+	}
+
+	/** getPlayers */
+	public List<? extends PlayerEntity> func_217369_A() {
+		return getEntities().stream().filter(PlayerEntity.class::isInstance).map(PlayerEntity.class::cast).toList();
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
+package standin;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/** The start: loads the mods as the host would, runs the lifecycle and prints what each mod registered. */
+public final class Launch {
+	private Launch() {
+	}
+
+	public static void main(String[] args) throws ReflectiveOperationException {
+		Loader.load();
+		for (Map.Entry<String, Object> mod : Loader.mods().entrySet()) {
+			String modId = mod.getKey();
+			System.out.println("Loaded mod " + modId + " (" + mod.getValue().getClass().getName() + ")");
+			printElements(mod.getValue());
+			for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+				List<ResourceLocation> names = registry.getKeys().stream().filter(k -> k.func_110624_b().equals(modId)).sorted().toList();
+				System.out.println(registry.getRegistryName() + ": " + names.size());
+				names.forEach(name -> System.out.println("  " + name));
+			}
+		}
+	}
+
+	/** The mod's elements as its elements object lists them, if it has one (MCreator's mods do). */
+	private static void printElements(Object mod) throws ReflectiveOperationException {
+		Field field;
+		try {
+			field = mod.getClass().getField("elements");
+		} catch (NoSuchFieldException e) {
+			return;
+		}
+		Object elements = field.get(mod);
+		List<?> list = (List<?>) elements.getClass().getMethod("getElements").invoke(elements);
+		System.out.println("elements: " + list.size() + ", in sort-id order");
+		for (Object element : list) {
+			Field sortid = element.getClass().getSuperclass().getDeclaredField("sortid");
+			sortid.setAccessible(true);
+			System.out.println("  " + sortid.get(element) + " " + element.getClass().getSimpleName());
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
+package standin;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.server.ServerWorld;
+
+/** Test worlds: a fresh server world, and a player who joins it (with the client's copy of that player). */
+public final class Worlds {
+	private Worlds() {
+	}
+
+	public static ServerWorld server() {
+		Loader.load();
+		return new ServerWorld();
+	}
+
+	public static ServerPlayerEntity player(ServerWorld world) {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		world.func_217376_c(player);
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new ClientWorld());
+		return player;
+	}
+}
