@@ -1,13 +1,13 @@
 // Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-public abstract class PlayerEntity extends Entity {
+public abstract class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
 	}
