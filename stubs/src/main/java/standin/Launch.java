@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -25,6 +26,9 @@ public final class Launch {
 				names.forEach(name -> System.out.println("  " + name));
 			}
 		}
+		System.out.println("item groups: " + ItemGroup.field_78032_a.length);
+		for (ItemGroup group : ItemGroup.field_78032_a)
+			System.out.println("  " + group.func_78013_b() + ", icon " + group.func_151244_d());
 	}
 
 	/** The mod's elements as its elements object lists them, if it has one (MCreator's mods do). */

@@ -1,13 +1,105 @@
 // Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
 package net.minecraft.block;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.List;
+import java.util.Map;
 
-public class Block extends ForgeRegistryEntry<Block> {
-	private final BlockState defaultState = new BlockState(this);
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ToolType;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	/** stateContainer */
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	private BlockState defaultState;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		func_206840_a(builder);
+		field_176227_L = builder.build(values -> new BlockState(this, values));
+		defaultState = field_176227_L.func_177621_b();
+	}
+
+	/** makeCuboidShape, in sixteenths of a block */
+	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return VoxelShapes.func_197873_a(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+	}
+
+	/** cannotAttach: fences never attach to leaves */
+	public static boolean func_220073_a(Block block) {
+		return block.field_149764_J == net.minecraft.block.material.Material.field_151584_j;
+	}
+
+	/** getDrops of a block broken in a server world */
+	public static List<ItemStack> func_220070_a(BlockState state, ServerWorld world, BlockPos pos, TileEntity tileEntity) {
+		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(world));
+	}
 
 	/** getDefaultState */
 	public final BlockState func_176223_P() {
 		return defaultState;
+	}
+
+	/** setDefaultState */
+	protected final void func_180632_j(BlockState state) {
+		defaultState = state;
+	}
+
+	/** fillStateContainer: the block's state properties */
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	/** getStateForPlacement */
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	/** asItem: the item registered for this block (its BlockItem), else air */
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
+	}
+
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public boolean hasTileEntity(BlockState state) {
+		return false;
+	}
+
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return null;
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
+	/** Whether this block's sides are solid, for fences beside it. */
+	boolean hasSolidSides() {
+		return field_149764_J.func_76220_a() && !properties.notSolid;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
 	}
 }

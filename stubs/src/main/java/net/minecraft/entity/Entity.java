@@ -21,6 +21,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	/** rand */
 	protected final Random field_70146_Z = new Random();
+	/** rotationYaw, in degrees: 0 looks south, 90 west */
+	public float field_70177_z;
 	/** removed */
 	public boolean field_70128_L;
 	private double x, y, z;
@@ -83,6 +85,11 @@ public abstract class Entity implements ICapabilityProvider {
 	/** getPosition */
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(x, y, z);
+	}
+
+	/** getHorizontalFacing: the way the entity looks */
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
 	}
 
 	/** remove */

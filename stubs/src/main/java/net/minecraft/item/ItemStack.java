@@ -1,7 +1,10 @@
 // Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
 package net.minecraft.item;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 /** A count of one item; empty when the count is 0 or the item is air. */
 public final class ItemStack {
@@ -43,6 +46,16 @@ public final class ItemStack {
 	/** shrink */
 	public void func_190918_g(int amount) {
 		func_190920_e(count - amount);
+	}
+
+	/** onItemUse */
+	public ActionResultType func_196084_a(ItemUseContext context) {
+		return func_77973_b().func_195939_a(context);
+	}
+
+	/** onItemUseFinish: the item's use time is over (a food is eaten) */
+	public ItemStack func_77950_b(World world, LivingEntity entity) {
+		return func_77973_b().func_77654_b(this, world, entity);
 	}
 
 	/** copy */

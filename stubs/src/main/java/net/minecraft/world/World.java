@@ -8,20 +8,34 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 
-/** Block states by position (air elsewhere) and the entities in the world. */
+/**
+ * Block states by position (air elsewhere), the tile entities of blocks that have one, scheduled block ticks and the entities in the world.
+ * Setting a block tells the block it was added (on the server) and lets its six neighbours update their states to it.
+ */
 public abstract class World implements IWorld {
 	/** isRemote */
 	public final boolean field_72995_K;
 	/** rand */
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	/** Pending block ticks, in the order scheduled. */
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	/** The game time in ticks. */
+	protected long gameTime;
+
+	protected record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -37,18 +51,53 @@ public abstract class World implements IWorld {
 		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	/** setBlockState with update flags */
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
+		if (old.equals(state))
+			return false;
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			states.remove(pos);
 		else
 			states.put(pos, state);
+		Block block = state.func_177230_c();
+		if (old.func_177230_c() != block) {
+			tileEntities.remove(pos);
+			if (block.hasTileEntity(state))
+				tileEntities.put(pos, block.createTileEntity(state, this));
+		}
+		if (!field_72995_K)
+			block.func_220082_b(state, this, pos, old, false);
+		for (Direction d : Direction.values()) {
+			BlockPos near = pos.func_177972_a(d);
+			BlockState neighbour = func_180495_p(near);
+			BlockState updated = neighbour.func_177230_c().func_196271_a(neighbour, d.func_176734_d(), state, this, near, pos);
+			if (!updated.equals(neighbour))
+				func_180501_a(near, updated, flags);
+		}
 		return true;
 	}
 
 	/** setBlockState */
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return (pos, block, delay) -> {
+			if (scheduledTicks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block))
+				scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		};
+	}
+
+	/** notifyBlockUpdate: tells clients of the change; the stand-in has none to tell */
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	/** addEntity */

@@ -8,6 +8,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class PlayerEntity extends LivingEntity {
+	/** abilities */
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
 	}

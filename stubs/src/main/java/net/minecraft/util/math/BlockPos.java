@@ -39,6 +39,11 @@ public class BlockPos {
 		return func_177982_a(0, 1, 0);
 	}
 
+	/** offset */
+	public BlockPos func_177972_a(net.minecraft.util.Direction direction) {
+		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
+	}
+
 	/** down */
 	public BlockPos func_177977_b() {
 		return func_177982_a(0, -1, 0);

@@ -1,0 +1,28 @@
+package net.mcreator.geneticallymodified.procedures;
+
+import java.util.Map;
+
+import net.mcreator.geneticallymodified.GeneticallyModifiedMod;
+import net.mcreator.geneticallymodified.GeneticallyModifiedModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@GeneticallyModifiedModElements.ModElement.Tag
+public class LurkriumosBloodFoodEatenProcedure extends GeneticallyModifiedModElements.ModElement {
+	public LurkriumosBloodFoodEatenProcedure(GeneticallyModifiedModElements instance) {
+		super(instance, 1151);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GeneticallyModifiedMod.LOGGER.warn("Failed to load dependency entity for procedure LurkriumosBloodFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 600, (int) 0));
+	}
+}

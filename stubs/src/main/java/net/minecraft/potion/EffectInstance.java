@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
+package net.minecraft.potion;
+
+/** An effect for a duration in ticks, at an amplifier (0 is level I). */
+public class EffectInstance {
+	private final Effect effect;
+	private final int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	/** getPotion */
+	public Effect func_188419_a() {
+		return effect;
+	}
+
+	/** getDuration */
+	public int func_76459_b() {
+		return duration;
+	}
+
+	/** getAmplifier */
+	public int func_76458_c() {
+		return amplifier;
+	}
+}
