@@ -30,7 +30,12 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -42,6 +47,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -164,6 +170,17 @@ public final class Loader {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		for (Biome biome : ForgeRegistries.BIOMES)
+			loadBiome(biome);
+	}
+
+	/** Posts the biome's BiomeLoadingEvent on the Forge bus and rebuilds its generation and spawns from what the listeners left, as Forge does. */
+	private static void loadBiome(Biome biome) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.generation),
+				new MobSpawnInfoBuilder(biome.spawns));
+		MinecraftForge.EVENT_BUS.post(event);
+		biome.generation = event.getGeneration().func_242508_a();
+		biome.spawns = event.getSpawns().func_242577_b();
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

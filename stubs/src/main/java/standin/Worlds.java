@@ -5,6 +5,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /** Test worlds: a fresh server world, and a player who joins it (with the client's copy of that player). */
@@ -15,6 +17,12 @@ public final class Worlds {
 	public static ServerWorld server() {
 		Loader.load();
 		return new ServerWorld();
+	}
+
+	/** A fresh server world of a dimension. */
+	public static ServerWorld server(RegistryKey<World> dimension) {
+		Loader.load();
+		return new ServerWorld(dimension);
 	}
 
 	public static ServerPlayerEntity player(ServerWorld world) {

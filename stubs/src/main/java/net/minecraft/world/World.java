@@ -12,19 +12,34 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 
-/** Block states by position (air elsewhere) and the entities in the world. */
+/** Block states by position (air elsewhere) and the entities in the world, of one dimension. */
 public abstract class World implements IWorld {
+	public static final RegistryKey<World> OVERWORLD = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	/** isRemote */
 	public final boolean field_72995_K;
 	/** rand */
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final RegistryKey<World> dimension;
 
 	protected World(boolean isRemote) {
+		this(isRemote, OVERWORLD);
+	}
+
+	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
+		this.dimension = dimension;
+	}
+
+	/** getDimensionKey */
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
 	}
 
 	@Override
