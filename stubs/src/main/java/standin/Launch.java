@@ -5,6 +5,9 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -24,6 +27,20 @@ public final class Launch {
 				System.out.println(registry.getRegistryName() + ": " + names.size());
 				names.forEach(name -> System.out.println("  " + name));
 			}
+			printRenderers(modId);
+		}
+	}
+
+	/** The entity renderers of the mod's entity types: model and texture of each. */
+	private static void printRenderers(String modId) {
+		List<Map.Entry<EntityType<?>, EntityRenderer<?>>> renderers = Loader.entityRenderers().getRenderers().entrySet().stream()
+				.filter(e -> e.getKey().getRegistryName() != null && e.getKey().getRegistryName().func_110624_b().equals(modId))
+				.sorted(Map.Entry.comparingByKey((a, b) -> a.getRegistryName().compareTo(b.getRegistryName()))).toList();
+		System.out.println("entity renderers: " + renderers.size());
+		for (Map.Entry<EntityType<?>, EntityRenderer<?>> e : renderers) {
+			EntityRenderer<?> renderer = e.getValue();
+			String model = renderer instanceof LivingRenderer<?, ?> living ? living.getModel().getClass().getSimpleName() : "-";
+			System.out.println("  " + e.getKey().getRegistryName() + ": " + model + ", " + renderer.func_110775_a(null));
 		}
 	}
 

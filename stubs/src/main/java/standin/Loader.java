@@ -29,13 +29,16 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -55,6 +58,7 @@ public final class Loader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Map<String, Object> MODS = new LinkedHashMap<>();
 	private static final List<ModFileScanData> SCANS = new ArrayList<>();
+	private static final EntityRendererManager RENDERERS = new EntityRendererManager();
 	private static boolean loaded;
 
 	private Loader() {
@@ -78,6 +82,11 @@ public final class Loader {
 
 	public static List<ModFileScanData> scanResults() {
 		return Collections.unmodifiableList(SCANS);
+	}
+
+	/** The client's entity renderers, made at client setup. */
+	public static EntityRendererManager entityRenderers() {
+		return RENDERERS;
 	}
 
 	/** The mods constructed, by mod id. */
@@ -164,6 +173,8 @@ public final class Loader {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(RENDERERS);
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
