@@ -15,13 +15,17 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 
 /**
- * Block states by position (air elsewhere), the tile entities of blocks that have one, scheduled block ticks and the entities in the world.
- * Setting a block tells the block it was added (on the server) and lets its six neighbours update their states to it.
+ * Block states by position (air elsewhere), the tile entities of blocks that have one, scheduled block ticks and the entities in the world,
+ * of one dimension. Setting a block tells the block it was added (on the server) and lets its six neighbours update their states to it.
  */
 public abstract class World implements IWorld {
+	public static final RegistryKey<World> OVERWORLD = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	/** isRemote */
 	public final boolean field_72995_K;
 	/** rand */
@@ -34,11 +38,23 @@ public abstract class World implements IWorld {
 	/** The game time in ticks. */
 	protected long gameTime;
 
+	private final RegistryKey<World> dimension;
+
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
 	protected World(boolean isRemote) {
+		this(isRemote, OVERWORLD);
+	}
+
+	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
+		this.dimension = dimension;
+	}
+
+	/** getDimensionKey */
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
 	}
 
 	@Override

@@ -6,11 +6,17 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements ISeedReader {
 	public ServerWorld() {
 		super(false);
+	}
+
+	public ServerWorld(RegistryKey<World> dimension) {
+		super(false, dimension);
 	}
 
 	/** tick: the game time moves on by one, and the block ticks now due run, each if its block is still there */
@@ -23,5 +29,10 @@ public class ServerWorld extends World {
 			if (state.func_177230_c() == t.block())
 				t.block().func_225534_a_(state, this, t.pos(), field_73012_v);
 		}
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
 	}
 }
