@@ -2,13 +2,22 @@
 package standin;
 
 import java.lang.reflect.Field;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /** The start: loads the mods as the host would, runs the lifecycle and prints what each mod registered. */
@@ -28,6 +37,7 @@ public final class Launch {
 				names.forEach(name -> System.out.println("  " + name));
 			}
 			printRenderers(modId);
+			printBiomes(modId);
 		}
 	}
 
@@ -41,6 +51,23 @@ public final class Launch {
 			EntityRenderer<?> renderer = e.getValue();
 			String model = renderer instanceof LivingRenderer<?, ?> living ? living.getModel().getClass().getSimpleName() : "-";
 			System.out.println("  " + e.getKey().getRegistryName() + ": " + model + ", " + renderer.func_110775_a(null));
+		}
+	}
+
+	/** The mod's biomes: category, temperature, dictionary types and the named features each has after loading, by stage. */
+	private static void printBiomes(String modId) {
+		List<Biome> biomes = ForgeRegistries.BIOMES.getValues().stream().filter(b -> b.getRegistryName().func_110624_b().equals(modId))
+				.sorted(Comparator.comparing(Biome::getRegistryName)).toList();
+		System.out.println("biomes: " + biomes.size());
+		for (Biome biome : biomes) {
+			System.out.println("  " + biome.getRegistryName() + ": " + biome.category + ", temperature " + biome.temperature + ", types "
+					+ BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName())));
+			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) {
+				List<ResourceLocation> named = biome.generation.getFeatures(stage).stream().map(f -> WorldGenRegistries.field_243653_e.func_177774_c(f.get()))
+						.filter(Objects::nonNull).toList();
+				if (!named.isEmpty())
+					System.out.println("    " + stage + ": " + named);
+			}
 		}
 	}
 

@@ -16,6 +16,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 
 /** Block states by position (air elsewhere) and the entities in the world, of one dimension. */
 public abstract class World implements IWorld {
@@ -50,6 +51,11 @@ public abstract class World implements IWorld {
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** getHeight: one above the highest block of the column, 0 for an empty one */
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		return states.keySet().stream().filter(p -> p.func_177958_n() == x && p.func_177952_p() == z).mapToInt(p -> p.func_177956_o() + 1).max().orElse(0);
 	}
 
 	/** setBlockState with update flags */
