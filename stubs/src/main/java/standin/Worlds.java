@@ -5,11 +5,20 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Test worlds: a fresh server world, and a player who joins it (with the client's copy of that player). */
+/**
+ * Test worlds: a fresh server world, a player who joins it (with the client's copy of that player), and what a player does with the item in
+ * the main hand.
+ */
 public final class Worlds {
 	private Worlds() {
 	}
@@ -30,5 +39,18 @@ public final class Worlds {
 		world.func_217376_c(player);
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new ClientWorld());
 		return player;
+	}
+
+	/** The player right-clicks a face of the block, at the given height within the block (0 to 1), as the server processes it. */
+	public static ActionResultType rightClick(ServerPlayerEntity player, BlockPos pos, Direction face, double height) {
+		Vector3d hit = new Vector3d(pos.func_177958_n() + 0.5 + face.func_82601_c() * 0.5, pos.func_177956_o() + height,
+				pos.func_177952_p() + 0.5 + face.func_82599_e() * 0.5);
+		return player.field_71134_c.func_219441_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND,
+				new BlockRayTraceResult(hit, face, pos, false));
+	}
+
+	/** The player right-clicks the middle of a face of the block. */
+	public static ActionResultType rightClick(ServerPlayerEntity player, BlockPos pos, Direction face) {
+		return rightClick(player, pos, face, 0.5 + face.func_96559_d() * 0.5);
 	}
 }

@@ -43,6 +43,11 @@ public final class ItemStack {
 			this.count = count;
 	}
 
+	/** grow */
+	public void func_190917_f(int amount) {
+		func_190920_e(count + amount);
+	}
+
 	/** shrink */
 	public void func_190918_g(int amount) {
 		func_190920_e(count - amount);

@@ -6,6 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla items the mod names, registered under "minecraft:". */
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+	/** BONE_MEAL */
+	public static final Item field_196106_bc = register("bone_meal", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));

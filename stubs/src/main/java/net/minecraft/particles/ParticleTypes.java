@@ -3,6 +3,7 @@ package net.minecraft.particles;
 
 /** The vanilla particle types the mod names, each known by its SRG name. */
 public class ParticleTypes {
+	public static final BasicParticleType field_218420_D = new BasicParticleType("field_218420_D");
 	public static final BasicParticleType field_239813_am_ = new BasicParticleType("field_239813_am_");
 	public static final BasicParticleType field_239815_ao_ = new BasicParticleType("field_239815_ao_");
 }

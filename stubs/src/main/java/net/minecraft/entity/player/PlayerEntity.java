@@ -1,25 +1,72 @@
 // Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
 package net.minecraft.entity.player;
 
+import com.mojang.authlib.GameProfile;
+
+import java.util.UUID;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class PlayerEntity extends LivingEntity {
+	/** inventory */
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** container: the player's own inventory screen */
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	/** abilities */
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final FoodStats foodStats = new FoodStats();
+	private final GameProfile gameProfile = new GameProfile(UUID.randomUUID(), "Player");
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
 	}
 
-	/** A player's tick is wrapped in the player tick events, start and end. */
+	/** getGameProfile */
+	public GameProfile func_146103_bH() {
+		return gameProfile;
+	}
+
+	/** getFoodStats */
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	/** The main hand is the selected hotbar slot of the inventory. */
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.func_70448_g() : super.func_184582_a(slot);
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.func_70299_a(field_71071_by.field_70461_c, stack);
+		else
+			super.func_184201_a(slot, stack);
+	}
+
+	/** onFoodEaten: the food's hunger and saturation go to the player's food stats */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		foodStats.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
+	}
+
+	/** A player's tick is wrapped in the player tick events, start and end; the worn armour ticks within it. */
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
+		for (EquipmentSlotType slot : new EquipmentSlotType[] {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD})
+			func_184582_a(slot).func_77973_b().onArmorTick(func_184582_a(slot), field_70170_p, this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -1,0 +1,43 @@
+package net.mcreator.geneticallymodified.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.geneticallymodified.item.BalamiaFoodItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import standin.Worlds;
+
+class BalamiaTest {
+	@Test
+	void facesAwayFromThePlayerTakesTheShapeOfItsFacingAndDropsThreeFoods() {
+		ServerWorld world = Worlds.server();
+		ServerPlayerEntity player = Worlds.player(world);
+		BlockPos ground = new BlockPos(0, 64, 0);
+		world.func_175656_a(ground, YnarianGrassBlock.block.func_176223_P());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(BalamiaBlock.block));
+		player.field_70177_z = 180; // looks north
+		Worlds.rightClick(player, ground, Direction.UP);
+
+		BlockPos pos = ground.func_177984_a();
+		BlockState balamia = world.func_180495_p(pos);
+		assertEquals(Direction.SOUTH, balamia.func_177229_b(HorizontalBlock.field_185512_D));
+		assertEquals(Block.func_208617_a(13, 0, 13, 4, 16, 2), balamia.func_177230_c().func_220053_a(balamia, world, pos, null));
+		assertEquals(Block.func_208617_a(3, 0, 3, 12, 16, 14),
+				BalamiaBlock.block.func_220053_a(balamia.func_206870_a(HorizontalBlock.field_185512_D, Direction.NORTH), world, pos, null));
+		List<ItemStack> drops = Block.func_220070_a(balamia, world, pos, null);
+		assertEquals(1, drops.size());
+		assertEquals(BalamiaFoodItem.block, drops.get(0).func_77973_b());
+		assertEquals(3, drops.get(0).func_190916_E());
+	}
+}

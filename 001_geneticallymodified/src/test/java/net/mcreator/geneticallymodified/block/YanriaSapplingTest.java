@@ -1,0 +1,113 @@
+package net.mcreator.geneticallymodified.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.server.ServerWorld.PlacedTemplate;
+import standin.Worlds;
+
+class YanriaSapplingTest {
+	/** Where bone meal places each tree, from the clicked sapling whose square lies towards +x and +z. */
+	private static final Map<String, BlockPos> BONE_MEAL_TREES = Map.of("ynariatree_1", new BlockPos(-9, 0, -9), "ynariatree_2", new BlockPos(-8, 0, -8),
+			"ynariatree_3", new BlockPos(-8, 0, -8), "ynariatree_4", new BlockPos(-6, 0, -6));
+	/** Where the update tick places each tree that exists (its fourth choice, ciplimia_1, is not among the mod's structures). */
+	private static final Map<String, BlockPos> TICK_TREES = Map.of("ynariatree_1", new BlockPos(-10, -1, -10), "ynariatree_2", new BlockPos(-8, -1, -9),
+			"ynariatree_3", new BlockPos(-12, -1, -12));
+	private ServerWorld world = Worlds.server();
+	private final ServerPlayerEntity player = Worlds.player(world);
+	private final BlockPos corner = new BlockPos(0, 64, 0);
+
+	private void plantSquare() {
+		for (int dx = 0; dx < 2; dx++)
+			for (int dz = 0; dz < 2; dz++)
+				world.func_175656_a(corner.func_177982_a(dx, 0, dz), YanriaSapplingBlock.block.func_176223_P());
+	}
+
+	private boolean squareGone() {
+		for (int dx = 0; dx < 2; dx++)
+			for (int dz = 0; dz < 2; dz++)
+				if (world.func_180495_p(corner.func_177982_a(dx, 0, dz)).func_177230_c() != Blocks.field_150350_a)
+					return false;
+		return true;
+	}
+
+	/** Right-clicks the corner sapling holding 64 of the item until the square has grown (at most 200 times); how many clicks it took. */
+	private int clickUntilGrown(Item item) {
+		plantSquare();
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, 64));
+		int clicks = 0;
+		while (!squareGone() && clicks < 200) {
+			Worlds.rightClick(player, corner, Direction.UP);
+			clicks++;
+		}
+		return clicks;
+	}
+
+	private static void assertTreeAt(Map<String, BlockPos> trees, BlockPos from, PlacedTemplate placed) {
+		assertEquals("genetically_modified", placed.name().func_110624_b());
+		BlockPos offset = trees.get(placed.name().func_110623_a());
+		assertEquals(from.func_177982_a(offset.func_177958_n(), offset.func_177956_o(), offset.func_177952_p()), placed.pos(), placed.name().toString());
+	}
+
+	@Test
+	void boneMealFromASurvivalPlayerGrowsTheSquareIntoATreeOneBoneMealAClick() {
+		int clicks = clickUntilGrown(Items.field_196106_bc);
+		assertTrue(squareGone());
+		assertEquals(64 - clicks, player.func_184614_ca().func_190916_E());
+		List<PlacedTemplate> placed = world.getPlacedTemplates();
+		assertEquals(1, placed.size());
+		assertTreeAt(BONE_MEAL_TREES, corner, placed.get(0));
+	}
+
+	@Test
+	void aCreativePlayerKeepsTheBoneMeal() {
+		player.field_71134_c.func_73076_a(GameType.CREATIVE);
+		clickUntilGrown(Items.field_196106_bc);
+		assertTrue(squareGone());
+		assertEquals(64, player.func_184614_ca().func_190916_E());
+	}
+
+	@Test
+	void withoutBoneMealInHandNothingHappens() {
+		assertEquals(200, clickUntilGrown(Items.field_190931_a));
+		assertEquals(200, clickUntilGrown(YanriaSapplingBlock.block.func_199767_j()));
+		assertTrue(world.getPlacedTemplates().isEmpty());
+	}
+
+	@Test
+	void theUpdateTickCountsTheTimerAndGrowsTheSquareOnceItPasses25000() {
+		int trees = 0;
+		for (int round = 0; round < 40; round++) {
+			world = Worlds.server();
+			plantSquare();
+			world.func_175625_s(corner).getTileData().func_74780_a("ynariaLifeTimer", 24999);
+			world.func_72835_b(() -> true);
+			assertEquals(25000, world.func_175625_s(corner).getTileData().func_74769_h("ynariaLifeTimer"));
+			assertEquals(1, world.func_175625_s(corner.func_177982_a(1, 0, 1)).getTileData().func_74769_h("ynariaLifeTimer"));
+			assertFalse(squareGone());
+			world.func_72835_b(() -> true);
+			assertTrue(squareGone());
+			for (PlacedTemplate placed : world.getPlacedTemplates()) {
+				assertTreeAt(TICK_TREES, corner, placed);
+				trees++;
+			}
+		}
+		assertTrue(trees > 0);
+	}
+}
