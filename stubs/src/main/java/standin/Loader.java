@@ -31,6 +31,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -51,7 +52,8 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public final class Loader {
 	/** Host classes initialised first: the registries, then the vanilla content that registers into them. */
-	private static final String[] VANILLA = {"net.minecraftforge.registries.ForgeRegistries", "net.minecraft.block.Blocks", "net.minecraft.item.Items"};
+	private static final String[] VANILLA = {"net.minecraftforge.registries.ForgeRegistries", "net.minecraft.block.Blocks", "net.minecraft.item.Items",
+			"net.minecraft.util.SoundEvents"};
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Map<String, Object> MODS = new LinkedHashMap<>();
 	private static final List<ModFileScanData> SCANS = new ArrayList<>();
@@ -162,6 +164,7 @@ public final class Loader {
 			modBus.post(register(registry));
 			fillObjectHolders(registry);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 	}

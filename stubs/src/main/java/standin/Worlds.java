@@ -6,6 +6,8 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /** Test worlds: a fresh server world, and a player who joins it (with the client's copy of that player). */
 public final class Worlds {
@@ -15,6 +17,13 @@ public final class Worlds {
 	public static ServerWorld server() {
 		Loader.load();
 		return new ServerWorld();
+	}
+
+	/** One server tick, as the server runs it: the server tick events around the world's tick. */
+	public static void tick(ServerWorld world) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		world.func_72835_b(() -> true);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public static ServerPlayerEntity player(ServerWorld world) {

@@ -6,6 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla blocks the mod names, registered under "minecraft:". */
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block());
+	/** WATER */
+	public static final Block field_150355_j = register("water", new Block());
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft:" + name));

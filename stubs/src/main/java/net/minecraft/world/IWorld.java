@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
 package net.minecraft.world;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IWorldReader {
 	/** isRemote */
 	boolean func_201670_d();
 }

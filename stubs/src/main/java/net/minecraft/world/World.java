@@ -12,9 +12,15 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 
-/** Block states by position (air elsewhere) and the entities in the world. */
+/**
+ * Block states by position (air elsewhere), the entities in the world, the time of day; sounds played and explosions made are recorded
+ * in order for a caller to read. Full daylight reaches every place.
+ */
 public abstract class World implements IWorld {
 	/** isRemote */
 	public final boolean field_72995_K;
@@ -22,6 +28,13 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<PlayedSound> sounds = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
+	protected long dayTime = 1000;
+
+	/** A sound played at a place (the player it was played for, if any). */
+	public record PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -66,5 +79,60 @@ public abstract class World implements IWorld {
 	/** getPlayers */
 	public List<? extends PlayerEntity> func_217369_A() {
 		return getEntities().stream().filter(PlayerEntity.class::isInstance).map(PlayerEntity.class::cast).toList();
+	}
+
+	/** isDaytime: from 0 to 12999 of each 24000 ticks. */
+	public boolean func_72935_r() {
+		return dayTime % 24000 < 13000;
+	}
+
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, 15 - amount);
+	}
+
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		return getEntities().stream().noneMatch(e -> e != entity && e.func_174813_aQ().func_72326_a(shape.func_197752_a()));
+	}
+
+	/** getDifficultyForLocation */
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** setEntityState: a status sent to the entity's clients; the stand-in has none. */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	/** playSound, for everyone near but the player */
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		record(new PlayedSound(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch));
+	}
+
+	/** playSound, heard on this client only */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		record(new PlayedSound(null, x, y, z, sound, category, volume, pitch));
+	}
+
+	public void record(PlayedSound sound) {
+		sounds.add(sound);
+	}
+
+	/** The sounds played, in order. */
+	public List<PlayedSound> getSounds() {
+		return Collections.unmodifiableList(sounds);
+	}
+
+	/** createExplosion */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** The explosions made, in order. */
+	public List<Explosion> getExplosions() {
+		return Collections.unmodifiableList(explosions);
 	}
 }

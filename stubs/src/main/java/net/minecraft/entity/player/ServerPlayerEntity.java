@@ -1,9 +1,16 @@
 // Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
+	/** The boss bars shown to this player. */
+	public final List<ServerBossInfo> bossBars = new ArrayList<>();
+
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
 	}

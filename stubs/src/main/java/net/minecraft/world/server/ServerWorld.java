@@ -1,10 +1,75 @@
 // Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
-public class ServerWorld extends World {
+/** The server's world: it ticks its entities, keeps which players track which entity, and records the particles spawned. */
+public class ServerWorld extends World implements IServerWorld {
+	private final List<Particles> particles = new ArrayList<>();
+	private final Map<Entity, Set<ServerPlayerEntity>> tracking = new HashMap<>();
+
+	/** Particles spawned: their type, place, count, spread and speed. */
+	public record Particles(IParticleData type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+	}
+
 	public ServerWorld() {
 		super(false);
+	}
+
+	/** spawnParticle, sent to the players near */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		particles.add(new Particles(type, x, y, z, count, xOffset, yOffset, zOffset, speed));
+		return count;
+	}
+
+	/** The particles spawned, in order. */
+	public List<Particles> getParticles() {
+		return Collections.unmodifiableList(particles);
+	}
+
+	/** setDayTime */
+	public void func_241114_a_(long time) {
+		dayTime = time;
+	}
+
+	/**
+	 * tick: time goes on, each entity ticks, then each player starts tracking the entities within their type's tracking range (in blocks)
+	 * and stops tracking those that left it or were removed.
+	 */
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		dayTime++;
+		for (Entity e : new ArrayList<>(getEntities()))
+			if (!e.field_70128_L)
+				e.func_70071_h_();
+		for (Entity e : new ArrayList<>(tracking.keySet()))
+			if (e.field_70128_L)
+				for (ServerPlayerEntity p : tracking.remove(e))
+					e.func_184203_c(p);
+		for (Entity e : getEntities()) {
+			Set<ServerPlayerEntity> trackers = tracking.computeIfAbsent(e, k -> new HashSet<>());
+			int range = e.func_200600_R().trackingRange();
+			for (Entity p : getEntities())
+				if (p instanceof ServerPlayerEntity player && p != e) {
+					boolean near = e.func_70068_e(p) <= (double) range * range;
+					if (near && trackers.add(player))
+						e.func_184178_b(player);
+					else if (!near && trackers.remove(player))
+						e.func_184203_c(player);
+				}
+		}
 	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
+package net.minecraft.particles;
+
+/** The vanilla particle types the mod spawns. */
+public class ParticleTypes {
+	public static final BasicParticleType field_197633_z = new BasicParticleType("field_197633_z");
+	public static final BasicParticleType field_197594_E = new BasicParticleType("field_197594_E");
+	public static final BasicParticleType field_239811_B_ = new BasicParticleType("field_239811_B_");
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
+package net.minecraft.potion;
+
+/** An effect for a number of ticks at an amplifier. */
+public class EffectInstance {
+	private final Effect potion;
+	private int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	/** getPotion */
+	public Effect func_188419_a() {
+		return potion;
+	}
+
+	/** getDuration */
+	public int func_76459_b() {
+		return duration;
+	}
+
+	/** getAmplifier */
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	/** One tick goes by; false once it has run out. */
+	public boolean tick() {
+		return --duration > 0;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vanilla sound events the mod names, registered under "minecraft:". */
+public class SoundEvents {
+	static {
+		for (String name : new String[] {"entity.fish.swim", "entity.generic.death", "entity.generic.hurt", "entity.salmon.ambient", "entity.salmon.death",
+				"entity.salmon.hurt"})
+			register(name);
+	}
+
+	private static SoundEvent register(String name) {
+		ResourceLocation location = new ResourceLocation("minecraft", name);
+		SoundEvent sound = new SoundEvent(location);
+		ForgeRegistries.SOUND_EVENTS.register(sound.setRegistryName(location));
+		return sound;
+	}
+}
