@@ -29,20 +29,29 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -57,6 +66,7 @@ public final class Loader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Map<String, Object> MODS = new LinkedHashMap<>();
 	private static final List<ModFileScanData> SCANS = new ArrayList<>();
+	private static final EntityRendererManager RENDERERS = new EntityRendererManager();
 	private static boolean loaded;
 
 	private Loader() {
@@ -80,6 +90,11 @@ public final class Loader {
 
 	public static List<ModFileScanData> scanResults() {
 		return Collections.unmodifiableList(SCANS);
+	}
+
+	/** The client's entity renderers, made at client setup. */
+	public static EntityRendererManager entityRenderers() {
+		return RENDERERS;
 	}
 
 	/** The mods constructed, by mod id. */
@@ -167,6 +182,19 @@ public final class Loader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(RENDERERS);
+		for (Biome biome : ForgeRegistries.BIOMES)
+			loadBiome(biome);
+	}
+
+	/** Posts the biome's BiomeLoadingEvent on the Forge bus and rebuilds its generation and spawns from what the listeners left, as Forge does. */
+	private static void loadBiome(Biome biome) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.generation),
+				new MobSpawnInfoBuilder(biome.spawns));
+		MinecraftForge.EVENT_BUS.post(event);
+		biome.generation = event.getGeneration().func_242508_a();
+		biome.spawns = event.getSpawns().func_242577_b();
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

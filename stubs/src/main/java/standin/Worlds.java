@@ -5,6 +5,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -17,6 +19,12 @@ public final class Worlds {
 	public static ServerWorld server() {
 		Loader.load();
 		return new ServerWorld();
+	}
+
+	/** A fresh server world of a dimension. */
+	public static ServerWorld server(RegistryKey<World> dimension) {
+		Loader.load();
+		return new ServerWorld(dimension);
 	}
 
 	/** One server tick, as the server runs it: the server tick events around the world's tick. */

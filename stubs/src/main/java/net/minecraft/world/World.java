@@ -12,16 +12,21 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 
 /**
- * Block states by position (air elsewhere), the entities in the world, the time of day; sounds played and explosions made are recorded
- * in order for a caller to read. Full daylight reaches every place.
+ * Block states by position (air elsewhere), the entities in the world, of one dimension, the time of day; sounds played and explosions
+ * made are recorded in order for a caller to read. Full daylight reaches every place.
  */
 public abstract class World implements IWorld {
+	public static final RegistryKey<World> OVERWORLD = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	/** isRemote */
 	public final boolean field_72995_K;
 	/** rand */
@@ -30,6 +35,7 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
+	private final RegistryKey<World> dimension;
 	protected long dayTime = 1000;
 
 	/** A sound played at a place (the player it was played for, if any). */
@@ -37,7 +43,17 @@ public abstract class World implements IWorld {
 	}
 
 	protected World(boolean isRemote) {
+		this(isRemote, OVERWORLD);
+	}
+
+	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
+		this.dimension = dimension;
+	}
+
+	/** getDimensionKey */
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
 	}
 
 	@Override
@@ -48,6 +64,11 @@ public abstract class World implements IWorld {
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** getHeight: one above the highest block of the column, 0 for an empty one */
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		return states.keySet().stream().filter(p -> p.func_177958_n() == x && p.func_177952_p() == z).mapToInt(p -> p.func_177956_o() + 1).max().orElse(0);
 	}
 
 	/** setBlockState with update flags */

@@ -13,11 +13,12 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
-import net.minecraft.world.IServerWorld;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
 /** The server's world: it ticks its entities, keeps which players track which entity, and records the particles spawned. */
-public class ServerWorld extends World implements IServerWorld {
+public class ServerWorld extends World implements ISeedReader {
 	private final List<Particles> particles = new ArrayList<>();
 	private final Map<Entity, Set<ServerPlayerEntity>> tracking = new HashMap<>();
 
@@ -71,5 +72,14 @@ public class ServerWorld extends World implements IServerWorld {
 						e.func_184203_c(player);
 				}
 		}
+	}
+
+	public ServerWorld(RegistryKey<World> dimension) {
+		super(false, dimension);
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
 	}
 }
