@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import net.minecraft.item.ItemGroup;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.EntityType;
@@ -39,6 +40,9 @@ public final class Launch {
 			printRenderers(modId);
 			printBiomes(modId);
 		}
+		System.out.println("item groups: " + ItemGroup.field_78032_a.length);
+		for (ItemGroup group : ItemGroup.field_78032_a)
+			System.out.println("  " + group.func_78013_b() + ", icon " + group.func_151244_d());
 	}
 
 	/** The entity renderers of the mod's entity types: model and texture of each. */

@@ -42,10 +42,10 @@ public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	/** rand */
 	protected final Random field_70146_Z = new Random();
+	/** rotationYaw, in degrees: 0 looks south, 90 west */
+	public float field_70177_z;
 	/** removed */
 	public boolean field_70128_L;
-	/** rotationYaw */
-	public float field_70177_z;
 	/** rotationPitch */
 	public float field_70125_A;
 	/** prevRotationYaw */
@@ -284,6 +284,11 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** removeTrackingPlayer */
 	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** getHorizontalFacing: the way the entity looks */
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
 	}
 
 	/** remove */

@@ -171,11 +171,8 @@ public abstract class LivingEntity extends Entity {
 		return lastAttackedEntity;
 	}
 
-	/** addPotionEffect */
+	/** addPotionEffect: the effect replaces one of the same kind */
 	public boolean func_195064_c(EffectInstance effect) {
-		EffectInstance old = effects.get(effect.func_188419_a());
-		if (old != null && old.func_76458_c() > effect.func_76458_c())
-			return false;
 		effects.put(effect.func_188419_a(), effect);
 		return true;
 	}
@@ -208,6 +205,12 @@ public abstract class LivingEntity extends Entity {
 	/** setHeldItem */
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** onFoodEaten: the eaten stack shrinks by one */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
 	}
 
 	/** getHeldItemMainhand */

@@ -1,21 +1,21 @@
 // Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
 package net.minecraft.potion;
 
-/** An effect for a number of ticks at an amplifier. */
+/** An effect for a duration in ticks, at an amplifier (0 is level I). */
 public class EffectInstance {
-	private final Effect potion;
+	private final Effect effect;
 	private int duration;
 	private final int amplifier;
 
-	public EffectInstance(Effect potion, int duration, int amplifier) {
-		this.potion = potion;
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 
 	/** getPotion */
 	public Effect func_188419_a() {
-		return potion;
+		return effect;
 	}
 
 	/** getDuration */

@@ -6,5 +6,10 @@ import net.minecraft.fluid.Fluid;
 public class FluidTags {
 	/** WATER */
 	public static final ITag.INamedTag<Fluid> field_206959_a = new ITag.INamedTag<>() {
+		/** The stand-in has no fluid states: water is a block (see Entity.func_208600_a). */
+		@Override
+		public boolean func_230235_a_(Fluid fluid) {
+			return false;
+		}
 	};
 }

@@ -2,6 +2,9 @@
 package net.minecraft.tags;
 
 public interface ITag<T> {
+	/** contains */
+	boolean func_230235_a_(T element);
+
 	interface INamedTag<T> extends ITag<T> {
 	}
 }

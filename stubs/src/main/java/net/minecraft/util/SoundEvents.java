@@ -5,16 +5,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla sound events the mod names, registered under "minecraft:". */
 public class SoundEvents {
+	/** ENTITY_GENERIC_DRINK */
+	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
+
 	static {
+		for (String material : new String[] {"diamond", "iron", "leather", "netherite"})
+			register("item.armor.equip_" + material);
 		for (String name : new String[] {"entity.fish.swim", "entity.generic.death", "entity.generic.hurt", "entity.salmon.ambient", "entity.salmon.death",
 				"entity.salmon.hurt"})
 			register(name);
 	}
 
 	private static SoundEvent register(String name) {
-		ResourceLocation location = new ResourceLocation("minecraft", name);
-		SoundEvent sound = new SoundEvent(location);
-		ForgeRegistries.SOUND_EVENTS.register(sound.setRegistryName(location));
+		ResourceLocation key = new ResourceLocation("minecraft", name);
+		SoundEvent sound = new SoundEvent(key);
+		ForgeRegistries.SOUND_EVENTS.register(sound.setRegistryName(key));
 		return sound;
 	}
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
@@ -17,7 +18,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
-/** The server's world: it ticks its entities, keeps which players track which entity, and records the particles spawned. */
+/** The server's world: it ticks its blocks and entities, keeps which players track which entity, and records the particles spawned. */
 public class ServerWorld extends World implements ISeedReader {
 	private final List<Particles> particles = new ArrayList<>();
 	private final Map<Entity, Set<ServerPlayerEntity>> tracking = new HashMap<>();
@@ -28,6 +29,10 @@ public class ServerWorld extends World implements ISeedReader {
 
 	public ServerWorld() {
 		super(false);
+	}
+
+	public ServerWorld(RegistryKey<World> dimension) {
+		super(false, dimension);
 	}
 
 	/** spawnParticle, sent to the players near */
@@ -48,11 +53,20 @@ public class ServerWorld extends World implements ISeedReader {
 	}
 
 	/**
-	 * tick: time goes on, each entity ticks, then each player starts tracking the entities within their type's tracking range (in blocks)
-	 * and stops tracking those that left it or were removed.
+	 * tick: the game time and the time of day move on by one; the block ticks now due run, each if its block is still there; each entity
+	 * ticks; then each player starts tracking the entities within their type's tracking range (in blocks) and stops tracking those that left
+	 * it or were removed.
 	 */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		gameTime++;
 		dayTime++;
+		List<ScheduledTick> due = new ArrayList<>(scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList());
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick t : due) {
+			BlockState state = func_180495_p(t.pos());
+			if (state.func_177230_c() == t.block())
+				t.block().func_225534_a_(state, this, t.pos(), field_73012_v);
+		}
 		for (Entity e : new ArrayList<>(getEntities()))
 			if (!e.field_70128_L)
 				e.func_70071_h_();
@@ -72,10 +86,6 @@ public class ServerWorld extends World implements ISeedReader {
 						e.func_184203_c(player);
 				}
 		}
-	}
-
-	public ServerWorld(RegistryKey<World> dimension) {
-		super(false, dimension);
 	}
 
 	@Override
