@@ -20,7 +20,8 @@ public final class Worlds {
 	public static ServerPlayerEntity player(ServerWorld world) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
-		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new ClientWorld());
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new ClientWorld(), player);
+		Minecraft.func_71410_x().func_147108_a(null);
 		return player;
 	}
 }

@@ -20,4 +20,13 @@ public class PacketBuffer {
 	public CompoundNBT func_150793_b() {
 		return (CompoundNBT) values.remove();
 	}
+
+	public PacketBuffer writeInt(int value) {
+		values.add(value);
+		return this;
+	}
+
+	public int readInt() {
+		return (Integer) values.remove();
+	}
 }

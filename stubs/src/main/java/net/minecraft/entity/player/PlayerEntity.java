@@ -3,11 +3,17 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class PlayerEntity extends LivingEntity {
+	/** inventory */
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** openContainer: what the player has open (a GUI), or null */
+	public Container field_71070_bA;
+
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
 	}
@@ -18,5 +24,13 @@ public abstract class PlayerEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** closeScreen: the open container is closed, and hears it */
+	public void func_71053_j() {
+		Container open = field_71070_bA;
+		field_71070_bA = null;
+		if (open != null)
+			open.func_75134_a(this);
 	}
 }

@@ -7,4 +7,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
 	}
+
+	/** Each tick the open container sends its changes to the client. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (field_71070_bA != null)
+			field_71070_bA.func_75142_b();
+	}
 }

@@ -7,6 +7,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
@@ -37,6 +38,11 @@ public class SimpleChannel {
 	/** To a client: handled there, with no sender. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		deliver(message, new NetworkEvent.Context(null));
+	}
+
+	/** From the client to the server: handled there, with the client's player as its sender. */
+	public <M> void sendToServer(M message) {
+		deliver(message, new NetworkEvent.Context(Minecraft.func_71410_x().field_71439_g.getServerPlayer()));
 	}
 
 	/** How many messages this channel has delivered. */
