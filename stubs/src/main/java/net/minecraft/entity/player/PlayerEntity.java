@@ -9,15 +9,12 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class PlayerEntity extends LivingEntity {
-<<<<<<< HEAD
+	/** abilities */
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	/** inventory */
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	/** openContainer: what the player has open (a GUI), or null */
 	public Container field_71070_bA;
-=======
-	/** abilities */
-	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
->>>>>>> main
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
