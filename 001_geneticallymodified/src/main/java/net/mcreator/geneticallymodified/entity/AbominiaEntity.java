@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @GeneticallyModifiedModElements.ModElement.Tag
 public class AbominiaEntity extends GeneticallyModifiedModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(55)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(55)
 			.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 3.4f)).func_206830_a("abominia").setRegistryName("abominia");
 
 	public AbominiaEntity(GeneticallyModifiedModElements instance) {

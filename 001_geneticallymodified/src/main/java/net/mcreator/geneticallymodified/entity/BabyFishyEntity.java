@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @GeneticallyModifiedModElements.ModElement.Tag
 public class BabyFishyEntity extends GeneticallyModifiedModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.3f, 0.3f)).func_206830_a("baby_lamtribia").setRegistryName("baby_lamtribia");
 
 	public BabyFishyEntity(GeneticallyModifiedModElements instance) {

@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @GeneticallyModifiedModElements.ModElement.Tag
 public class GilatamiaEntity extends GeneticallyModifiedModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(GilatamiaEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(GilatamiaEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GilatamiaEntity.CustomEntity::new).func_220321_a(1.4f, 4.8f))
 					.func_206830_a("gilatamia").setRegistryName("gilatamia");
 	public GilatamiaEntity(GeneticallyModifiedModElements instance) {

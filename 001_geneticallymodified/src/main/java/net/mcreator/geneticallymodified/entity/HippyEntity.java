@@ -59,7 +59,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @GeneticallyModifiedModElements.ModElement.Tag
 public class HippyEntity extends GeneticallyModifiedModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(HippyEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(HippyEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HippyEntity.CustomEntity::new).func_220321_a(3f, 2.5f)).func_206830_a("hiptamitam")
 					.setRegistryName("hiptamitam");
 	public HippyEntity(GeneticallyModifiedModElements instance) {

@@ -62,7 +62,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @GeneticallyModifiedModElements.ModElement.Tag
 public class ZiluturnianEntity extends GeneticallyModifiedModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("ziluturnian")
 					.setRegistryName("ziluturnian");
