@@ -14,6 +14,8 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /**
  * Test worlds: a fresh server world, a player who joins it (with the client's copy of that player), and what a player does with the item in
@@ -34,10 +36,18 @@ public final class Worlds {
 		return new ServerWorld(dimension);
 	}
 
+	/** One server tick, as the server runs it: the server tick events around the world's tick. */
+	public static void tick(ServerWorld world) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		world.func_72835_b(() -> true);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
 	public static ServerPlayerEntity player(ServerWorld world) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
-		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new ClientWorld());
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new ClientWorld(), player);
+		Minecraft.func_71410_x().func_147108_a(null);
 		return player;
 	}
 

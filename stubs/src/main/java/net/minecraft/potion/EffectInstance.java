@@ -4,7 +4,7 @@ package net.minecraft.potion;
 /** An effect for a duration in ticks, at an amplifier (0 is level I). */
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
@@ -26,5 +26,10 @@ public class EffectInstance {
 	/** getAmplifier */
 	public int func_76458_c() {
 		return amplifier;
+	}
+
+	/** One tick goes by; false once it has run out. */
+	public boolean tick() {
+		return --duration > 0;
 	}
 }

@@ -7,8 +7,16 @@ public class Effects {
 	public static final Effect field_76431_k = new Effect("nausea");
 	/** WATER_BREATHING */
 	public static final Effect field_76427_o = new Effect("water_breathing");
-	/** INVISIBILITY */
-	public static final Effect field_76441_p = new Effect("invisibility");
 	/** NIGHT_VISION */
 	public static final Effect field_76439_r = new Effect("night_vision");
+	/** SPEED */
+	public static final Effect field_76424_c = new Effect("speed");
+	/** STRENGTH */
+	public static final Effect field_76420_g = new Effect("strength");
+	/** REGENERATION */
+	public static final Effect field_76428_l = new Effect("regeneration");
+	/** RESISTANCE */
+	public static final Effect field_76429_m = new Effect("resistance");
+	/** INVISIBILITY */
+	public static final Effect field_76441_p = new Effect("invisibility");
 }

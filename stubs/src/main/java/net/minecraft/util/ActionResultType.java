@@ -4,6 +4,11 @@ package net.minecraft.util;
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS, FAIL;
 
+	/** func_233537_a_: success on the client, consume on the server. */
+	public static ActionResultType func_233537_a_(boolean isRemote) {
+		return isRemote ? SUCCESS : CONSUME;
+	}
+
 	/** isSuccessOrConsume */
 	public boolean func_226246_a_() {
 		return this == SUCCESS || this == CONSUME;

@@ -11,6 +11,9 @@ public class SoundEvents {
 	static {
 		for (String material : new String[] {"diamond", "iron", "leather", "netherite"})
 			register("item.armor.equip_" + material);
+		for (String name : new String[] {"entity.fish.swim", "entity.generic.death", "entity.generic.hurt", "entity.salmon.ambient", "entity.salmon.death",
+				"entity.salmon.hurt"})
+			register(name);
 	}
 
 	private static SoundEvent register(String name) {

@@ -17,13 +17,17 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.gen.Heightmap;
 
 /**
  * Block states by position (air elsewhere), the tile entities of blocks that have one, scheduled block ticks and the entities in the world,
- * of one dimension. Setting a block tells the block it was added (on the server) and lets its six neighbours update their states to it.
+ * of one dimension, and its time of day. Setting a block tells the block it was added (on the server) and lets its six neighbours update
+ * their states to it. Sounds played and explosions made are recorded in order for a caller to read. Full daylight reaches every place.
  */
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> OVERWORLD = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -34,12 +38,19 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<PlayedSound> sounds = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
 	/** Pending block ticks, in the order scheduled. */
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	/** The game time in ticks. */
 	protected long gameTime;
 
 	private final RegistryKey<World> dimension;
+	protected long dayTime = 1000;
+
+	/** A sound played at a place (the player it was played for, if any). */
+	public record PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
 
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
@@ -137,5 +148,60 @@ public abstract class World implements IWorld {
 	/** getPlayers */
 	public List<? extends PlayerEntity> func_217369_A() {
 		return getEntities().stream().filter(PlayerEntity.class::isInstance).map(PlayerEntity.class::cast).toList();
+	}
+
+	/** isDaytime: from 0 to 12999 of each 24000 ticks. */
+	public boolean func_72935_r() {
+		return dayTime % 24000 < 13000;
+	}
+
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, 15 - amount);
+	}
+
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		return getEntities().stream().noneMatch(e -> e != entity && e.func_174813_aQ().func_72326_a(shape.func_197752_a()));
+	}
+
+	/** getDifficultyForLocation */
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** setEntityState: a status sent to the entity's clients; the stand-in has none. */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	/** playSound, for everyone near but the player */
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		record(new PlayedSound(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch));
+	}
+
+	/** playSound, heard on this client only */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		record(new PlayedSound(null, x, y, z, sound, category, volume, pitch));
+	}
+
+	public void record(PlayedSound sound) {
+		sounds.add(sound);
+	}
+
+	/** The sounds played, in order. */
+	public List<PlayedSound> getSounds() {
+		return Collections.unmodifiableList(sounds);
+	}
+
+	/** createExplosion */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** The explosions made, in order. */
+	public List<Explosion> getExplosions() {
+		return Collections.unmodifiableList(explosions);
 	}
 }

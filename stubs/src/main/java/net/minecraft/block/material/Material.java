@@ -16,6 +16,8 @@ public final class Material {
 	public static final Material field_151584_j = new Material(true, false);
 	/** PLANTS */
 	public static final Material field_151585_k = new Material(false, false);
+	/** WATER */
+	public static final Material field_151586_h = new Material(false, true);
 	private final boolean solid;
 	private final boolean replaceable;
 

@@ -5,12 +5,16 @@ import com.mojang.authlib.GameProfile;
 
 import java.util.UUID;
 
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -24,6 +28,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final FoodStats foodStats = new FoodStats();
 	private final GameProfile gameProfile = new GameProfile(UUID.randomUUID(), "Player");
+	/** openContainer: what the player has open (a GUI), or null */
+	public Container field_71070_bA;
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -68,5 +74,18 @@ public abstract class PlayerEntity extends LivingEntity {
 		for (EquipmentSlotType slot : new EquipmentSlotType[] {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD})
 			func_184582_a(slot).func_77973_b().onArmorTick(func_184582_a(slot), field_70170_p, this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** closeScreen: the open container is closed, and hears it */
+	public void func_71053_j() {
+		Container open = field_71070_bA;
+		field_71070_bA = null;
+		if (open != null)
+			open.func_75134_a(this);
+	}
+
+	/** interactOn: the player right-clicks the entity with the item in that hand. */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity.func_184230_a(this, hand);
 	}
 }

@@ -9,11 +9,14 @@ import net.minecraft.item.ItemStack;
 
 /** The player's 36 main slots, the first 9 being the hotbar; the selected hotbar slot is the main hand. */
 public class PlayerInventory implements IInventory {
+	/** player */
+	public final PlayerEntity field_70458_d;
 	private final ItemStack[] mainInventory = new ItemStack[36];
 	/** currentItem: the selected hotbar slot */
 	public int field_70461_c;
 
 	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
 		Arrays.fill(mainInventory, ItemStack.field_190927_a);
 	}
 

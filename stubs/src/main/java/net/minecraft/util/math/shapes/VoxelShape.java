@@ -3,6 +3,8 @@ package net.minecraft.util.math.shapes;
 
 import java.util.List;
 
+import net.minecraft.util.math.AxisAlignedBB;
+
 /** A shape made of boxes, each {minX, minY, minZ, maxX, maxY, maxZ} in block units. */
 public final class VoxelShape {
 	private final List<List<Double>> boxes;
@@ -14,6 +16,19 @@ public final class VoxelShape {
 	/** withOffset */
 	public VoxelShape func_197751_a(double x, double y, double z) {
 		return new VoxelShape(boxes.stream().map(b -> List.of(b.get(0) + x, b.get(1) + y, b.get(2) + z, b.get(3) + x, b.get(4) + y, b.get(5) + z)).toList());
+	}
+
+	/** getBoundingBox: the box around all of the shape's boxes */
+	public AxisAlignedBB func_197752_a() {
+		return new AxisAlignedBB(min(0), min(1), min(2), max(3), max(4), max(5));
+	}
+
+	private double min(int i) {
+		return boxes.stream().mapToDouble(b -> b.get(i)).min().orElse(0);
+	}
+
+	private double max(int i) {
+		return boxes.stream().mapToDouble(b -> b.get(i)).max().orElse(0);
 	}
 
 	List<List<Double>> boxes() {

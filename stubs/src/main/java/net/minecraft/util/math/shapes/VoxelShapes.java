@@ -4,6 +4,8 @@ package net.minecraft.util.math.shapes;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.util.math.AxisAlignedBB;
+
 public final class VoxelShapes {
 	private static final VoxelShape FULL_CUBE = func_197873_a(0, 0, 0, 1, 1, 1);
 
@@ -26,5 +28,10 @@ public final class VoxelShapes {
 		for (VoxelShape s : others)
 			boxes.addAll(s.boxes());
 		return new VoxelShape(List.copyOf(boxes));
+	}
+
+	/** create: the shape of the box */
+	public static VoxelShape func_197881_a(AxisAlignedBB box) {
+		return func_197873_a(box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f);
 	}
 }
