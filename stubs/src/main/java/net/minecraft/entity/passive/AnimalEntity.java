@@ -22,9 +22,10 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return false;
 	}
 
-	/** consumeItemFromStack */
+	/** consumeItemFromStack: one of the stack goes, unless the player is in creative mode */
 	protected void func_175505_a(PlayerEntity player, ItemStack stack) {
-		stack.func_190918_g(1);
+		if (!player.field_71075_bZ.field_75098_d)
+			stack.func_190918_g(1);
 	}
 
 	/** setInLove */
