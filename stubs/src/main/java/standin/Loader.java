@@ -62,7 +62,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public final class Loader {
 	/** Host classes initialised first: the registries, then the vanilla content that registers into them. */
 	private static final String[] VANILLA = {"net.minecraftforge.registries.ForgeRegistries", "net.minecraft.block.Blocks", "net.minecraft.item.Items",
-			"net.minecraft.util.SoundEvents"};
+			"net.minecraft.util.SoundEvents", "net.minecraft.entity.EntityType"};
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Map<String, Object> MODS = new LinkedHashMap<>();
 	private static final List<ModFileScanData> SCANS = new ArrayList<>();

@@ -3,17 +3,30 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.EndermanEntity;
+import net.minecraft.entity.monster.SkeletonEntity;
+import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of entity: its factory, size and tracking range. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, 0.6f, 1.8f, 32);
+	/** CREEPER */
+	public static final EntityType<CreeperEntity> field_200797_k = vanilla("creeper", CreeperEntity::new);
+	/** ENDERMAN */
+	public static final EntityType<EndermanEntity> field_200803_q = vanilla("enderman", EndermanEntity::new);
+	/** SKELETON */
+	public static final EntityType<SkeletonEntity> field_200741_ag = vanilla("skeleton", SkeletonEntity::new);
+	/** ZOMBIE */
+	public static final EntityType<ZombieEntity> field_200725_aD = vanilla("zombie", ZombieEntity::new);
 	private final IFactory<T> factory;
 	private final float width, height;
 	private final int trackingRange;
@@ -23,6 +36,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = width;
 		this.height = height;
 		this.trackingRange = trackingRange;
+	}
+
+	/** A vanilla monster, registered under "minecraft:". */
+	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory) {
+		EntityType<T> type = Builder.func_220322_a(factory, EntityClassification.MONSTER).func_206830_a(name);
+		ForgeRegistries.ENTITIES.register(type.setRegistryName("minecraft:" + name));
+		return type;
 	}
 
 	/** create */

@@ -24,9 +24,13 @@ import standin.Worlds;
 
 class BiomesTest {
 	@ParameterizedTest
-	@CsvSource({"ziluturnian_ocean, OCEAN, RAIN, 0.5, -10040065, ziluturnian_soil, MODIFIED OCEAN, 0"})
+	@CsvSource({"ciplimian_plains, PLAINS, RAIN, 0.5, -26113, ciplimian_grass, MODIFIED PLAINS, 0, ''",
+			"dartriminian_forest, TAIGA, SNOW, 0, -6710887, dartriminian_grass, COLD MODIFIED FOREST, 4, felinidactyl 20 2 4",
+			"luminian_savanna, SAVANNA, NONE, 2, -10027162, luminian_grass, MODIFIED SAVANNA, 4, big_crocky 20 3 4",
+			"ynarian_jungle, JUNGLE, RAIN, 1.5, -52429, ynarian_grass, MODIFIED JUNGLE MAGICAL, 4, hiptamitam 20 2 3",
+			"ziluturnian_ocean, OCEAN, RAIN, 0.5, -10040065, ziluturnian_soil, MODIFIED OCEAN, 0, ''"})
 	void eachBiomeIsRegisteredWithItsClimateSurfaceFeaturesSpawnsAndTypes(String name, Biome.Category category, Biome.RainType rain, float temperature,
-			int fog, String top, String types, int vanillaMonsters) {
+			int fog, String top, String types, int vanillaMonsters, String creature) {
 		Worlds.server();
 		ResourceLocation id = new ResourceLocation("genetically_modified", name);
 		Biome biome = ForgeRegistries.BIOMES.getValue(id);
@@ -42,6 +46,9 @@ class BiomesTest {
 				.anyMatch(f -> f.get().feature == Feature.field_203234_at));
 		assertEquals(vanillaMonsters, biome.spawns.getSpawners(EntityClassification.MONSTER).stream()
 				.filter(s -> s.type.getRegistryName().func_110624_b().equals("minecraft")).count());
+		if (!creature.isEmpty())
+			assertTrue(biome.spawns.getSpawners(EntityClassification.CREATURE).stream()
+					.anyMatch(s -> (s.type.getRegistryName().func_110623_a() + " " + s.weight + " " + s.minCount + " " + s.maxCount).equals(creature)));
 		Set<BiomeDictionary.Type> expected = Arrays.stream(types.split(" ")).map(BiomeDictionary.Type::valueOf).collect(Collectors.toSet());
 		assertEquals(expected, BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, id)));
 	}
