@@ -58,7 +58,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70138_W;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean noGravity;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final CompoundNBT persistentData = new CompoundNBT();
@@ -158,14 +157,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.motion = motion;
 	}
 
-	/** setNoGravity */
+	/** setNoGravity: nothing falls in the stand-in. */
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	/** hasNoGravity */
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	/** getBoundingBox: the type's width around the position, its height above. */

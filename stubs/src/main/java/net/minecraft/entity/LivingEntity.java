@@ -150,10 +150,9 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	/** onLivingFall: beyond three blocks the fall hurts. */
+	/** onLivingFall: nothing falls in the stand-in. */
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
-		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
+		return false;
 	}
 
 	/** getRevengeTarget */

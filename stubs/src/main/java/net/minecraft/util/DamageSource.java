@@ -17,8 +17,7 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	/** GENERIC */
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	/** damageType */
-	public final String field_76373_n;
+	private final String damageType;
 	private final Entity immediateSource;
 	private final Entity trueSource;
 
@@ -27,7 +26,7 @@ public class DamageSource {
 	}
 
 	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		this.field_76373_n = damageType;
+		this.damageType = damageType;
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
@@ -60,5 +59,10 @@ public class DamageSource {
 	/** isExplosion: the stand-in's explosions only are recorded, they deal no damage. */
 	public boolean func_94541_c() {
 		return false;
+	}
+
+	@Override
+	public String toString() {
+		return damageType;
 	}
 }
