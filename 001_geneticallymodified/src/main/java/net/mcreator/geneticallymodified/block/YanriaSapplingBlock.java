@@ -125,7 +125,8 @@ public class YanriaSapplingBlock extends GeneticallyModifiedModElements.ModEleme
 				$_dependencies.put("world", world);
 				YnariaSapplingBoneMealProcedure.executeProcedure($_dependencies);
 			}
-			return ActionResultType.SUCCESS;
+			// as a vanilla sapling, it lets the item in hand act on it as well (the glass tube samples it)
+			return ActionResultType.PASS;
 		}
 
 		@Override
