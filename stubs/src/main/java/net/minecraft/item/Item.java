@@ -125,7 +125,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		int maxStackSize = 64;
 		int maxDamage;
 		Food food;
-		Rarity rarity = Rarity.COMMON;
 
 		/** group */
 		public Item.Properties func_200916_a(ItemGroup group) {
@@ -141,7 +140,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		/** rarity */
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -5,16 +5,9 @@ import net.minecraft.nbt.CompoundNBT;
 
 /** The data a block keeps beside its state, at one position. */
 public abstract class TileEntity {
-	private final TileEntityType<?> type;
 	private final CompoundNBT tileData = new CompoundNBT();
 
 	public TileEntity(TileEntityType<?> type) {
-		this.type = type;
-	}
-
-	/** getType */
-	public TileEntityType<?> func_200662_C() {
-		return type;
 	}
 
 	/** Forge's custom data of the tile entity. */

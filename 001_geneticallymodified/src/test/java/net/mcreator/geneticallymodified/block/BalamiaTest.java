@@ -10,6 +10,8 @@ import net.mcreator.geneticallymodified.item.BalamiaFoodItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -32,6 +34,7 @@ class BalamiaTest {
 		BlockPos pos = ground.func_177984_a();
 		BlockState balamia = world.func_180495_p(pos);
 		assertEquals(Direction.SOUTH, balamia.func_177229_b(HorizontalBlock.field_185512_D));
+		assertEquals(RenderType.func_228643_e_(), RenderTypeLookup.func_239221_b_(balamia));
 		assertEquals(Block.func_208617_a(13, 0, 13, 4, 16, 2), balamia.func_177230_c().func_220053_a(balamia, world, pos, null));
 		assertEquals(Block.func_208617_a(3, 0, 3, 12, 16, 14),
 				BalamiaBlock.block.func_220053_a(balamia.func_206870_a(HorizontalBlock.field_185512_D, Direction.NORTH), world, pos, null));
