@@ -100,6 +100,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		final Material material;
 		boolean notSolid;
+		boolean requiresTool;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 
@@ -148,8 +149,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** setRequiresTool */
+		/** setRequiresTool: it drops nothing unless broken with its harvest tool, of its harvest level or above */
 		public AbstractBlock.Properties func_235861_h_() {
+			requiresTool = true;
 			return this;
 		}
 

@@ -2,8 +2,9 @@
 package net.minecraft.block;
 
 import java.util.List;
-import java.util.Map;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,6 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
@@ -46,6 +48,27 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** getDrops of a block broken in a server world */
 	public static List<ItemStack> func_220070_a(BlockState state, ServerWorld world, BlockPos pos, TileEntity tileEntity) {
 		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(world));
+	}
+
+	/** spawnAsEntity: the stack lies in the world at the middle of the block */
+	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
+		world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+	}
+
+	/** canHarvestBlock (Forge): a block that needs no tool, or the held tool is of its harvest tool type and level */
+	public boolean canHarvestBlock(BlockState state, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		if (!properties.requiresTool)
+			return true;
+		ItemStack stack = player.func_184614_ca();
+		int level = stack.func_77973_b().getHarvestLevel(stack, getHarvestTool(state), player, state);
+		return level >= 0 && level >= getHarvestLevel(state);
+	}
+
+	/** harvestBlock: a player broke it; its drops fall into the world */
+	public void func_180657_a(World world, PlayerEntity player, BlockPos pos, BlockState state, TileEntity tileEntity, ItemStack stack) {
+		if (world instanceof ServerWorld server)
+			for (ItemStack drop : func_220070_a(state, server, pos, tileEntity))
+				func_180635_a(world, pos, drop);
 	}
 
 	/** getDefaultState */

@@ -12,6 +12,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -38,8 +39,9 @@ class BalamiaTest {
 		assertEquals(Block.func_208617_a(13, 0, 13, 4, 16, 2), balamia.func_177230_c().func_220053_a(balamia, world, pos, null));
 		assertEquals(Block.func_208617_a(3, 0, 3, 12, 16, 14),
 				BalamiaBlock.block.func_220053_a(balamia.func_206870_a(HorizontalBlock.field_185512_D, Direction.NORTH), world, pos, null));
-		List<ItemStack> drops = Block.func_220070_a(balamia, world, pos, null);
-		assertEquals(1, drops.size());
+		player.field_71134_c.func_180237_b(pos);
+		List<ItemStack> drops = world.getEntities().stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).func_92059_d()).toList();
+		assertEquals(1, drops.size(), "broken by hand");
 		assertEquals(BalamiaFoodItem.block, drops.get(0).func_77973_b());
 		assertEquals(3, drops.get(0).func_190916_E());
 	}

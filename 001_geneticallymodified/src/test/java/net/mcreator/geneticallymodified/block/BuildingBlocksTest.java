@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.geneticallymodified.item.RyphrianiteAxeItem;
+import net.mcreator.geneticallymodified.item.RyphrianitePickaxeItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
@@ -17,8 +20,12 @@ import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.state.properties.Half;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
@@ -93,8 +100,22 @@ class BuildingBlocksTest {
 		assertTrue(world.func_180495_p(wall.func_177972_a(Direction.SOUTH)).func_177229_b(TrapDoorBlock.field_176283_b), "right-click opens");
 	}
 
+	/** The player breaks the block in that state with the item in hand; the items it dropped into the world. */
+	private List<ItemStack> breakWith(BlockState state, Item inHand) {
+		world.func_175656_a(ground, state);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(inHand));
+		player.field_71134_c.func_180237_b(ground);
+		List<ItemStack> drops = new ArrayList<>();
+		for (Entity e : world.getEntities())
+			if (e instanceof ItemEntity item) {
+				drops.add(item.func_92059_d());
+				e.func_70106_y();
+			}
+		return drops;
+	}
+
 	@Test
-	void eachDropsItselfAndBurnsAndWantsItsToolAsItsFileSets() {
+	void brokenWithItsHarvestToolEachDropsItselfAndEachBurnsAsItsFileSets() {
 		Object[][] blocks = {{YnariaLogBlock.block, 5, ToolType.AXE}, {YnariaStrippedLogBlock.block, 5, ToolType.AXE}, {YnariaPlankBlock.block, 20, ToolType.AXE},
 				{YnariaStairsBlock.block, 20, ToolType.AXE}, {YnariaSlabBlock.block, 20, ToolType.AXE}, {YnariaFenceBlock.block, 20, ToolType.AXE},
 				{YnariaFenceGateBlock.block, 20, ToolType.AXE}, {YnariaTrapDoorBlock.block, 20, ToolType.AXE},
@@ -102,16 +123,18 @@ class BuildingBlocksTest {
 		for (Object[] b : blocks) {
 			Block block = (Block) b[0];
 			BlockState state = block.func_176223_P();
-			world.func_175656_a(ground, state);
-			List<ItemStack> drops = Block.func_220070_a(state, world, ground, world.func_175625_s(ground));
-			assertEquals(1, drops.size());
+			Item tool = b[2] == ToolType.AXE ? RyphrianiteAxeItem.block : RyphrianitePickaxeItem.block; // harvest level 4
+			Item otherTool = b[2] == ToolType.AXE ? RyphrianitePickaxeItem.block : RyphrianiteAxeItem.block;
+			List<ItemStack> drops = breakWith(state, tool);
+			assertEquals(1, drops.size(), block.toString());
 			assertEquals(block.func_199767_j(), drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).func_190916_E());
+			assertTrue(breakWith(state, otherTool).isEmpty(), "another tool harvests nothing");
+			assertTrue(breakWith(state, Items.field_190931_a).isEmpty(), "a hand harvests nothing");
 			assertEquals(b[1], block.getFlammability(state, world, ground, Direction.UP), block.toString());
-			assertEquals(b[2], block.getHarvestTool(state), block.toString());
 			assertEquals(4, block.getHarvestLevel(state), block.toString());
 		}
 		BlockState doubleSlab = YnariaSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE);
-		assertEquals(2, Block.func_220070_a(doubleSlab, world, ground, null).get(0).func_190916_E());
+		assertEquals(2, breakWith(doubleSlab, RyphrianiteAxeItem.block).get(0).func_190916_E());
 	}
 }

@@ -1,16 +1,20 @@
 // Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
 package net.minecraft.server.management;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
-/** How a player on the server acts on the world: the game mode, and right-clicking a block. */
+/** How a player on the server acts on the world: the game mode, breaking a block and right-clicking one. */
 public class PlayerInteractionManager {
 	private final ServerPlayerEntity player;
 	private GameType gameType = GameType.SURVIVAL;
@@ -28,6 +32,22 @@ public class PlayerInteractionManager {
 	public void func_73076_a(GameType gameType) {
 		this.gameType = gameType;
 		player.field_71075_bZ.field_75098_d = gameType == GameType.CREATIVE;
+	}
+
+	/**
+	 * tryHarvestBlock: the player breaks the block; out of creative mode it drops its items if the player can harvest it with what is in the
+	 * main hand.
+	 */
+	public boolean func_180237_b(BlockPos pos) {
+		World world = player.field_70170_p;
+		BlockState state = world.func_180495_p(pos);
+		TileEntity tileEntity = world.func_175625_s(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		if (gameType != GameType.CREATIVE && state.func_177230_c().canHarvestBlock(state, world, pos, player))
+			state.func_177230_c().func_180657_a(world, player, pos, state, tileEntity, player.func_184614_ca());
+		return true;
 	}
 
 	/** processRightClickBlock: the clicked block acts first; if it does not, the item in hand is used on the block. */
