@@ -57,7 +57,13 @@ class BiomeLoadingTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"balamia, UNDERGROUND_ORES, luminian_savanna ynarian_jungle"})
+	@CsvSource({"balamia, UNDERGROUND_ORES, luminian_savanna ynarian_jungle", "dartrimine_tree_1, SURFACE_STRUCTURES, dartriminian_forest",
+			"dartrimine_tree_2, SURFACE_STRUCTURES, dartriminian_forest", "dartrimine_tree_3, SURFACE_STRUCTURES, dartriminian_forest",
+			"dartrimine_tree_4, SURFACE_STRUCTURES, dartriminian_forest", "lumine_tree_1, SURFACE_STRUCTURES, luminian_savanna",
+			"lumine_tree_2, SURFACE_STRUCTURES, luminian_savanna", "lumine_tree_3, SURFACE_STRUCTURES, luminian_savanna",
+			"lumine_tree_4, SURFACE_STRUCTURES, luminian_savanna", "ynaria_tree_1, SURFACE_STRUCTURES, ynarian_jungle",
+			"ynaria_tree_2, SURFACE_STRUCTURES, ynarian_jungle", "ynaria_tree_3, SURFACE_STRUCTURES, ynarian_jungle",
+			"ynaria_tree_4, SURFACE_STRUCTURES, ynarian_jungle"})
 	void eachFeatureJoinsTheGenerationOfTheBiomesItsFileNames(String feature, GenerationStage.Decoration stage, String biomes) {
 		Worlds.server();
 		Set<String> named = Set.of(biomes.split(" "));
