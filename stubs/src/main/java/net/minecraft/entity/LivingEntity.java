@@ -26,6 +26,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final AttributeModifierMap attributes;
 	private float health;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private Hand activeHand = Hand.MAIN_HAND;
+	private int itemInUseCount;
 	private boolean dead;
 	private float aiMoveSpeed;
 	private LivingEntity revengeTarget;
@@ -206,6 +209,25 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
+	/** setActiveHand: starts using the item in that hand, for its use duration */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+		activeItemStack = func_184586_b(hand);
+		itemInUseCount = activeItemStack.func_77988_m();
+	}
+
+	/** isHandActive */
+	public boolean func_184587_cr() {
+		return !activeItemStack.func_190926_b();
+	}
+
+	/** onItemUseFinish: the item in use is used up (a food eaten) and what is left goes back to the hand */
+	protected void func_71036_o() {
+		ItemStack left = activeItemStack.func_77950_b(field_70170_p, this);
+		activeItemStack = ItemStack.field_190927_a;
+		func_184611_a(activeHand, left);
+	}
+
 	/** onFoodEaten: the eaten stack shrinks by one */
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		food.func_190918_g(1);
@@ -227,10 +249,12 @@ public abstract class LivingEntity extends Entity {
 		aiMoveSpeed = speed;
 	}
 
-	/** tick: the base tick (effects run down), then the living tick. */
+	/** tick: the base tick (effects run down), the item in use (finished once its use time has run out), then the living tick. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (func_184587_cr() && --itemInUseCount <= 0)
+			func_71036_o();
 		if (!field_70128_L)
 			func_70636_d();
 	}

@@ -4,10 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int healing;
 	private final float saturation;
+	private final boolean canEatWhenFull;
 
-	private Food(int healing, float saturation) {
+	private Food(int healing, float saturation, boolean canEatWhenFull) {
 		this.healing = healing;
 		this.saturation = saturation;
+		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	/** getHealing: the hunger it fills */
@@ -20,9 +22,15 @@ public class Food {
 		return saturation;
 	}
 
+	/** canEatWhenFull */
+	public boolean func_221468_d() {
+		return canEatWhenFull;
+	}
+
 	public static class Builder {
 		private int hunger;
 		private float saturation;
+		private boolean canEatWhenFull;
 
 		/** hunger */
 		public Food.Builder func_221456_a(int hunger) {
@@ -38,6 +46,7 @@ public class Food {
 
 		/** setAlwaysEdible */
 		public Food.Builder func_221455_b() {
+			canEatWhenFull = true;
 			return this;
 		}
 
@@ -48,7 +57,7 @@ public class Food {
 
 		/** build */
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food(hunger, saturation, canEatWhenFull);
 		}
 	}
 }

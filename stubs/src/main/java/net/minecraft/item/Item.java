@@ -10,7 +10,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -85,6 +87,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** onItemUse: the item is used on a block */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
+	}
+
+	/** onItemRightClick: a food the player can eat starts being eaten */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!func_219971_r() || !player.func_71043_e(food.func_221468_d()))
+			return ActionResult.func_226250_c_(stack);
+		player.func_184598_c(hand);
+		return ActionResult.func_226249_b_(stack);
 	}
 
 	/** onItemUseFinish: a food is eaten by the entity once its use time is over */

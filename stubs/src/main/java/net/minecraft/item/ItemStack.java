@@ -2,7 +2,10 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 
@@ -56,6 +59,16 @@ public final class ItemStack {
 	/** onItemUse */
 	public ActionResultType func_196084_a(ItemUseContext context) {
 		return func_77973_b().func_195939_a(context);
+	}
+
+	/** useItemRightClick */
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	/** getUseDuration */
+	public int func_77988_m() {
+		return func_77973_b().func_77626_a(this);
 	}
 
 	/** onItemUseFinish: the item's use time is over (a food is eaten) */

@@ -20,6 +20,11 @@ public class FoodStats {
 		return saturationLevel;
 	}
 
+	/** needFood: the hunger is not full */
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+
 	/** setFoodLevel */
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;

@@ -22,9 +22,10 @@ import standin.Worlds;
 
 class FoodsTest {
 	@ParameterizedTest(name = "{0}")
-	@CsvSource({"krawlinea_eye, 3, 1.2, night_vision, 1200", "lurkriumos_blood, 1, 0.4, invisibility, 600", "skarekra_fern, 2, 0.4, nausea, 200",
-			"balamia_food, 4, 2.4, , 0", "hiptamitam_meat, 6, 6, , 0", "abominia_flesh, 3, 1.2, , 0"})
-	void eatingFillsHungerAndSaturationTakesTheItemAndRunsItsProcedure(String name, int hunger, float saturation, String effect, int duration) {
+	@CsvSource({"krawlinea_eye, 24, 3, 1.2, night_vision, 1200", "lurkriumos_blood, 16, 1, 0.4, invisibility, 600", "skarekra_fern, 32, 2, 0.4, nausea, 200",
+			"balamia_food, 32, 4, 2.4, , 0", "hiptamitam_meat, 32, 6, 6, , 0", "abominia_flesh, 32, 3, 1.2, , 0"})
+	void eatingFillsHungerAndSaturationTakesTheItemAndRunsItsProcedure(String name, int useTicks, int hunger, float saturation, String effect,
+			int duration) {
 		ServerWorld world = Worlds.server();
 		ServerPlayerEntity player = Worlds.player(world);
 		Item food = ForgeRegistries.ITEMS.getValue(new ResourceLocation("genetically_modified", name));
@@ -33,7 +34,11 @@ class FoodsTest {
 		stats.func_75114_a(0);
 		stats.func_75119_b(0);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(food, 2));
-		player.func_184611_a(Hand.MAIN_HAND, player.func_184614_ca().func_77950_b(world, player));
+		player.field_71134_c.func_187250_a(player, world, player.func_184614_ca(), Hand.MAIN_HAND);
+		for (int tick = 1; tick < useTicks; tick++)
+			player.func_70071_h_();
+		assertEquals(2, player.func_184614_ca().func_190916_E(), "still eating");
+		player.func_70071_h_();
 
 		assertEquals(hunger, stats.func_75116_a());
 		assertEquals(saturation, stats.func_75115_e(), 1e-5);

@@ -45,6 +45,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
+	/** canEat: when hungry, or always if the food allows */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.func_75121_c();
+	}
+
 	/** The main hand is the selected hotbar slot of the inventory. */
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

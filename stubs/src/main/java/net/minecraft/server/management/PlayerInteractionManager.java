@@ -6,6 +6,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.tileentity.TileEntity;
@@ -14,7 +15,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
-/** How a player on the server acts on the world: the game mode, breaking a block and right-clicking one. */
+/** How a player on the server acts on the world: the game mode, breaking a block, right-clicking one or using the item in hand. */
 public class PlayerInteractionManager {
 	private final ServerPlayerEntity player;
 	private GameType gameType = GameType.SURVIVAL;
@@ -48,6 +49,13 @@ public class PlayerInteractionManager {
 		if (gameType != GameType.CREATIVE && state.func_177230_c().canHarvestBlock(state, world, pos, player))
 			state.func_177230_c().func_180657_a(world, player, pos, state, tileEntity, player.func_184614_ca());
 		return true;
+	}
+
+	/** processRightClick: the player right-clicks with the item in that hand (not on a block); what is left stays in the hand */
+	public ActionResultType func_187250_a(ServerPlayerEntity player, World world, ItemStack stack, Hand hand) {
+		ActionResult<ItemStack> result = stack.func_77957_a(world, player, hand);
+		player.func_184611_a(hand, result.func_188398_b());
+		return result.func_188397_a();
 	}
 
 	/** processRightClickBlock: the clicked block acts first; if it does not, the item in hand is used on the block. */
