@@ -41,5 +41,7 @@ class BalamiaGenerationTest {
 
 		assertEquals("BB..s", generate(Worlds.server(ziluturn)));
 		assertEquals("....s", generate(Worlds.server()));
+		assertEquals("[range(128), square, count(10)]", WorldGenRegistries.field_243653_e.get(new ResourceLocation("genetically_modified:balamia")).placements
+				.toString());
 	}
 }

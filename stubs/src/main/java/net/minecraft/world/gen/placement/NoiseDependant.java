@@ -10,9 +10,4 @@ public class NoiseDependant {
 		this.belowNoise = belowNoise;
 		this.aboveNoise = aboveNoise;
 	}
-
-	@Override
-	public String toString() {
-		return noiseLevel + ", " + belowNoise + ", " + aboveNoise;
-	}
 }
