@@ -42,7 +42,8 @@ public class ZiluturnianSoilBlock extends GeneticallyModifiedModElements.ModElem
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)
-					.func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.SHOVEL).func_200944_c());
+					.func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.SHOVEL)
+					.func_200944_c());
 			setRegistryName("ziluturnian_soil");
 		}
 

@@ -23,7 +23,7 @@ import net.minecraft.world.server.ServerWorld.PlacedTemplate;
 import standin.Worlds;
 
 class YanriaSapplingTest {
-	/** Where bone meal places each tree, from the clicked sapling whose square lies towards +x and +z. */
+	/** Where bone meal places each tree, from the clicked sapling. */
 	private static final Map<String, BlockPos> BONE_MEAL_TREES = Map.of("ynariatree_1", new BlockPos(-9, 0, -9), "ynariatree_2", new BlockPos(-8, 0, -8),
 			"ynariatree_3", new BlockPos(-8, 0, -8), "ynariatree_4", new BlockPos(-6, 0, -6));
 	/** Where the update tick places each tree that exists (its fourth choice, ciplimia_1, is not among the mod's structures). */
@@ -47,13 +47,13 @@ class YanriaSapplingTest {
 		return true;
 	}
 
-	/** Right-clicks the corner sapling holding 64 of the item until the square has grown (at most 200 times); how many clicks it took. */
-	private int clickUntilGrown(Item item) {
+	/** Right-clicks a sapling of the square holding 64 of the item until the square has grown (at most 200 times); how many clicks it took. */
+	private int clickUntilGrown(Item item, BlockPos sapling) {
 		plantSquare();
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, 64));
 		int clicks = 0;
 		while (!squareGone() && clicks < 200) {
-			Worlds.rightClick(player, corner, Direction.UP);
+			Worlds.rightClick(player, sapling, Direction.UP);
 			clicks++;
 		}
 		return clicks;
@@ -66,27 +66,30 @@ class YanriaSapplingTest {
 	}
 
 	@Test
-	void boneMealFromASurvivalPlayerGrowsTheSquareIntoATreeOneBoneMealAClick() {
-		int clicks = clickUntilGrown(Items.field_196106_bc);
-		assertTrue(squareGone());
-		assertEquals(64 - clicks, player.func_184614_ca().func_190916_E());
-		List<PlacedTemplate> placed = world.getPlacedTemplates();
-		assertEquals(1, placed.size());
-		assertTreeAt(BONE_MEAL_TREES, corner, placed.get(0));
+	void boneMealFromASurvivalPlayerOnAnySaplingOfTheSquareGrowsATreeOneBoneMealAClick() {
+		for (int i = 0; i < 4; i++) {
+			BlockPos sapling = corner.func_177982_a(i % 2, 0, i / 2);
+			int clicks = clickUntilGrown(Items.field_196106_bc, sapling);
+			assertTrue(squareGone());
+			assertEquals(64 - clicks, player.func_184614_ca().func_190916_E());
+			List<PlacedTemplate> placed = world.getPlacedTemplates();
+			assertEquals(i + 1, placed.size());
+			assertTreeAt(BONE_MEAL_TREES, sapling, placed.get(i));
+		}
 	}
 
 	@Test
 	void aCreativePlayerKeepsTheBoneMeal() {
 		player.field_71134_c.func_73076_a(GameType.CREATIVE);
-		clickUntilGrown(Items.field_196106_bc);
+		clickUntilGrown(Items.field_196106_bc, corner);
 		assertTrue(squareGone());
 		assertEquals(64, player.func_184614_ca().func_190916_E());
 	}
 
 	@Test
 	void withoutBoneMealInHandNothingHappens() {
-		assertEquals(200, clickUntilGrown(Items.field_190931_a));
-		assertEquals(200, clickUntilGrown(YanriaSapplingBlock.block.func_199767_j()));
+		assertEquals(200, clickUntilGrown(Items.field_190931_a, corner));
+		assertEquals(200, clickUntilGrown(YanriaSapplingBlock.block.func_199767_j(), corner));
 		assertTrue(world.getPlacedTemplates().isEmpty());
 	}
 
@@ -96,15 +99,16 @@ class YanriaSapplingTest {
 		for (int round = 0; round < 40; round++) {
 			world = Worlds.server();
 			plantSquare();
-			world.func_175625_s(corner).getTileData().func_74780_a("ynariaLifeTimer", 24999);
+			BlockPos sapling = corner.func_177982_a(round % 2, 0, round / 2 % 2), opposite = corner.func_177982_a(1 - round % 2, 0, 1 - round / 2 % 2);
+			world.func_175625_s(sapling).getTileData().func_74780_a("ynariaLifeTimer", 24999);
 			world.func_72835_b(() -> true);
-			assertEquals(25000, world.func_175625_s(corner).getTileData().func_74769_h("ynariaLifeTimer"));
-			assertEquals(1, world.func_175625_s(corner.func_177982_a(1, 0, 1)).getTileData().func_74769_h("ynariaLifeTimer"));
+			assertEquals(25000, world.func_175625_s(sapling).getTileData().func_74769_h("ynariaLifeTimer"));
+			assertEquals(1, world.func_175625_s(opposite).getTileData().func_74769_h("ynariaLifeTimer"));
 			assertFalse(squareGone());
 			world.func_72835_b(() -> true);
 			assertTrue(squareGone());
 			for (PlacedTemplate placed : world.getPlacedTemplates()) {
-				assertTreeAt(TICK_TREES, corner, placed);
+				assertTreeAt(TICK_TREES, sapling, placed);
 				trees++;
 			}
 		}
