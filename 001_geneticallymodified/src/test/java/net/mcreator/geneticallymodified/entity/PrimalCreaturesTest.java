@@ -58,7 +58,7 @@ class PrimalCreaturesTest {
 			Worlds.tick(world);
 		List<Explosion> ring = world.getExplosions().subList(8, world.getExplosions().size());
 		assertEquals(8, ring.size());
-		assertEquals(7, ring.get(0).getPosition().field_72450_a);
+		assertEquals(world.getExplosions().get(0).getPosition().field_72450_a + 4, ring.get(0).getPosition().field_72450_a, "x + 7 beside x + 3");
 		assertEquals(2, ring.get(0).size());
 	}
 
