@@ -7,7 +7,6 @@ public class NetworkEvent {
 	/** Where a message is handled: its sender on the server side, none on the client side. */
 	public static class Context {
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
@@ -22,12 +21,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/** Every message is handled once, at once: nothing to mark. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -8,6 +8,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
@@ -20,14 +21,9 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-	private int delivered;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
@@ -35,19 +31,16 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
-	/** To a client: handled there, with no sender. */
+	/** To the client of the target player, if that is the client here: handled there, with no sender. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(null));
+		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		if (client != null && client.getServerPlayer() == target.getTarget())
+			deliver(message, new NetworkEvent.Context(null));
 	}
 
 	/** From the client to the server: handled there, with the client's player as its sender. */
 	public <M> void sendToServer(M message) {
 		deliver(message, new NetworkEvent.Context(Minecraft.func_71410_x().field_71439_g.getServerPlayer()));
-	}
-
-	/** How many messages this channel has delivered. */
-	public int delivered() {
-		return delivered;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -59,6 +52,5 @@ public class SimpleChannel {
 		codec.encoder.accept(message, buffer);
 		M received = codec.decoder.apply(buffer);
 		codec.consumer.accept(received, () -> context);
-		delivered++;
 	}
 }
