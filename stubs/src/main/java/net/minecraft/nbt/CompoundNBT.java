@@ -39,11 +39,6 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	/** contains */
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	@Override
 	public CompoundNBT func_74737_b() {
 		CompoundNBT copy = new CompoundNBT();

@@ -1,16 +1,14 @@
 // Stand-in for the host (Minecraft 1.16.5 and Forge), written from the mod's calls; not the real API.
 package net.minecraft.potion;
 
-/** An effect for a duration in ticks, at an amplifier (0 is level I). */
+/** An effect for a duration in ticks; nothing here reads its amplifier. */
 public class EffectInstance {
 	private final Effect effect;
 	private int duration;
-	private final int amplifier;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	/** getPotion */
@@ -21,11 +19,6 @@ public class EffectInstance {
 	/** getDuration */
 	public int func_76459_b() {
 		return duration;
-	}
-
-	/** getAmplifier */
-	public int func_76458_c() {
-		return amplifier;
 	}
 
 	/** One tick goes by; false once it has run out. */

@@ -10,9 +10,6 @@ import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
-	private record SpawnPacket(FMLPlayMessages.SpawnEntity message) implements IPacket<Object> {
-	}
-
 	private static int windowId;
 
 	/** Opens a GUI for a player: the server's container, then on that player's client its copy and the screen registered for its type. */
@@ -26,8 +23,9 @@ public class NetworkHooks {
 			ScreenManager.func_216909_a(container.func_216957_a(), mc, id, containerSupplier.func_145748_c_());
 	}
 
-	/** The packet carrying the spawn message for the entity. */
+	/** The packet that would show the entity to clients; the stand-in has no clients to send it to. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(new FMLPlayMessages.SpawnEntity(entity));
+		return new IPacket<Object>() {
+		};
 	}
 }
