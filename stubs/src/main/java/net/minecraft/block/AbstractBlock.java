@@ -101,6 +101,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		final Material material;
 		boolean notSolid;
 		boolean requiresTool;
+		boolean ticksRandomly;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 
@@ -133,8 +134,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** tickRandomly */
+		/** tickRandomly: the server's random ticks reach it */
 		public AbstractBlock.Properties func_200944_c() {
+			ticksRandomly = true;
 			return this;
 		}
 

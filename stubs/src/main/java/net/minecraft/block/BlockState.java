@@ -77,6 +77,11 @@ public class BlockState {
 		return block.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
 	}
 
+	/** ticksRandomly */
+	public boolean func_204519_t() {
+		return block.properties.ticksRandomly;
+	}
+
 	/** randomTick */
 	public void func_227034_b_(ServerWorld world, BlockPos pos, Random random) {
 		block.func_225542_b_(this, world, pos, random);

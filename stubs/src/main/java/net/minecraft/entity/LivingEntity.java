@@ -11,6 +11,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -103,15 +104,22 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * attackEntityFrom: armour takes off up to 80% (4% a point), then the health goes down, the attacker becomes the revenge target, the hurt
-	 * sound plays; at no health the entity dies.
+	 * attackEntityFrom: armour (the type's, and the defence of each piece worn in its slot, with the pieces' toughness) takes off part of the
+	 * damage by the game's rule, then the health goes down, the attacker becomes the revenge target, the hurt sound plays; at no health the
+	 * entity dies.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || dead || health <= 0)
 			return false;
-		float armour = (float) Math.min(20, func_233637_b_(Attributes.field_233826_i_));
-		func_70606_j(health - amount * (1 - armour / 25));
+		float armour = (float) func_233637_b_(Attributes.field_233826_i_), toughness = 0;
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			if (func_184582_a(slot).func_77973_b() instanceof ArmorItem piece && piece.func_185083_B_() == slot) {
+				armour += piece.func_200881_e();
+				toughness += piece.func_200880_d().func_200901_e();
+			}
+		float absorbed = Math.max(armour * 0.2F, Math.min(armour - amount / (2 + toughness / 4), 20));
+		func_70606_j(health - amount * (1 - absorbed / 25));
 		if (source.func_76346_g() instanceof LivingEntity attacker) {
 			func_70604_c(attacker);
 			attacker.lastAttackedEntity = this;

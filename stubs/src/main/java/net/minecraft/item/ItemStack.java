@@ -15,6 +15,7 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
@@ -56,6 +57,22 @@ public final class ItemStack {
 		func_190920_e(count - amount);
 	}
 
+	/** getDamage: the wear */
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** damageItem: a damageable stack wears by the amount, unless a creative player holds it; worn to its max damage, it breaks. */
+	public void func_222118_a(int amount, LivingEntity entity) {
+		if (func_77973_b().func_77612_l() <= 0 || entity instanceof PlayerEntity player && player.field_71075_bZ.field_75098_d)
+			return;
+		damage += amount;
+		if (damage >= func_77973_b().func_77612_l()) {
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+
 	/** onItemUse */
 	public ActionResultType func_196084_a(ItemUseContext context) {
 		return func_77973_b().func_195939_a(context);
@@ -78,7 +95,11 @@ public final class ItemStack {
 
 	/** copy */
 	public ItemStack func_77946_l() {
-		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
+		if (func_190926_b())
+			return field_190927_a;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
 	}
 
 	@Override

@@ -2,12 +2,15 @@
 package net.minecraft.item;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 /**
  * A tool of one tool type: it deals its attack damage plus the tier's, at its attack speed; it mines blocks that want its tool type at the
- * tier's efficiency, up to the tier's harvest level.
+ * tier's efficiency, up to the tier's harvest level; it wears as it hits and breaks blocks.
  */
 public class ToolItem extends TieredItem {
 	private final float attackDamage;
@@ -29,6 +32,20 @@ public class ToolItem extends TieredItem {
 	/** The attack speed modifier the tool was made with. */
 	public float getAttackSpeed() {
 		return attackSpeed;
+	}
+
+	/** A tool wears by 2 a hit. */
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(2, attacker);
+		return true;
+	}
+
+	/** A tool wears by 1 a block broken. */
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		stack.func_222118_a(1, entity);
+		return true;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.Explosion;
 
 /** A kind of damage, and the entities behind it: the immediate source (a thrown potion, an arrow) and the true one (who threw or shot). */
 public class DamageSource {
@@ -20,15 +21,26 @@ public class DamageSource {
 	private final String damageType;
 	private final Entity immediateSource;
 	private final Entity trueSource;
+	private final boolean explosion;
 
 	public DamageSource(String damageType) {
 		this(damageType, null, null);
 	}
 
 	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+		this(damageType, immediateSource, trueSource, false);
+	}
+
+	private DamageSource(String damageType, Entity immediateSource, Entity trueSource, boolean explosion) {
 		this.damageType = damageType;
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
+		this.explosion = explosion;
+	}
+
+	/** causeExplosionDamage: the stand-in's explosions are set off by no one. */
+	public static DamageSource func_94539_a(Explosion explosion) {
+		return new DamageSource("explosion", null, null, true);
 	}
 
 	/** causeMobDamage */
@@ -56,9 +68,9 @@ public class DamageSource {
 		return trueSource;
 	}
 
-	/** isExplosion: the stand-in's explosions only are recorded, they deal no damage. */
+	/** isExplosion */
 	public boolean func_94541_c() {
-		return false;
+		return explosion;
 	}
 
 	@Override

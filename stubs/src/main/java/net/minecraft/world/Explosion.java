@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.vector.Vector3d;
 
-/** An explosion as the world records it: where and how strong; it breaks and hurts nothing in the stand-in. */
+/** An explosion as the world records it: where and how strong; it breaks nothing in the stand-in. */
 public class Explosion {
 	private final Vector3d position;
 	private final float size;

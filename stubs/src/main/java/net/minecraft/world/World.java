@@ -12,8 +12,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -27,7 +29,8 @@ import net.minecraft.world.gen.Heightmap;
 /**
  * Block states by position (air elsewhere), the tile entities of blocks that have one, scheduled block ticks and the entities in the world,
  * of one dimension, and its time of day. Setting a block tells the block it was added (on the server) and lets its six neighbours update
- * their states to it. Sounds played and explosions made are recorded in order for a caller to read. Full daylight reaches every place.
+ * their states to it. Sounds played and explosions made are recorded in order for a caller to read; explosions hurt. Full daylight reaches
+ * every place.
  */
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> OVERWORLD = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -35,7 +38,7 @@ public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	/** rand */
 	public final Random field_73012_v = new Random();
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	protected final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
@@ -193,10 +196,20 @@ public abstract class World implements IWorld {
 		return Collections.unmodifiableList(sounds);
 	}
 
-	/** createExplosion */
+	/**
+	 * createExplosion: each living entity within twice its size is hurt by it, the nearer the more, by the game's rule (nothing shields them).
+	 * It breaks no block.
+	 */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
 		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
 		explosions.add(explosion);
+		double reach = size * 2;
+		for (Entity e : new ArrayList<>(getEntities())) {
+			double dx = e.func_226277_ct_() - x, dy = e.func_226278_cu_() - y, dz = e.func_226281_cx_() - z;
+			double impact = 1 - Math.sqrt(dx * dx + dy * dy + dz * dz) / reach;
+			if (e instanceof LivingEntity && impact >= 0)
+				e.func_70097_a(DamageSource.func_94539_a(explosion), (int) ((impact * impact + impact) / 2 * 7 * reach + 1));
+		}
 		return explosion;
 	}
 

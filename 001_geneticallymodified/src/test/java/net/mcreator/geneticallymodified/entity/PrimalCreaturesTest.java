@@ -63,6 +63,24 @@ class PrimalCreaturesTest {
 	}
 
 	@Test
+	void aHurtPrimalCrotolydaesExplosionsHurtAPlayerBesideItButNotItself() {
+		ServerWorld world = Worlds.server();
+		ServerPlayerEntity player = Worlds.player(world);
+		player.func_70107_b(3, 64, 0);
+		LivingEntity primal = spawn(PrimalCrotolydaeEntity.entity, world, 0, 64, 0);
+		player.func_71059_n(primal);
+		float primalHealth = 0;
+		for (int i = 0; i < 140 * 60 && world.getExplosions().isEmpty(); i++) {
+			player.func_70606_j(20); // healed each tick, so that its bite (9) alone never takes more than 9
+			primalHealth = primal.func_110143_aJ();
+			Worlds.tick(world);
+		}
+		assertEquals(8, world.getExplosions().size());
+		assertTrue(player.func_110143_aJ() < 20 - 9, "health left: " + player.func_110143_aJ());
+		assertEquals(primalHealth, primal.func_110143_aJ(), "its own explosions do not hurt it");
+	}
+
+	@Test
 	void theOtherHurtPrimalsAttackOnTheirTimers() {
 		Object[][] cases = {{PrimalFelinidactylEntity.entity, "feAttackTimer", 100}, {PrimalHiptamitamEntity.entity, "hiAttackTimer", 160},
 				{PrimalLamtribiaEntity.entity, "laAttackTimer", 120}};

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -32,6 +33,7 @@ import net.mcreator.geneticallymodified.block.YnarianiteBlock;
 import net.mcreator.geneticallymodified.block.YnarimumBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -92,6 +94,22 @@ class DNASamplingTest {
 			Worlds.rightClick(player, pos, Direction.UP);
 			removed += world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a ? 1 : 0;
 		}
+	}
+
+	@Test
+	void withAFullInventoryTheSampleLandsInTheWorldAtThePlayer() {
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ReinforcedGlassTubeItem.block, 64));
+		for (int i = 1; i < player.field_71071_by.func_70302_i_(); i++)
+			player.field_71071_by.func_70299_a(i, new ItemStack(DNAHelixItem.block, 64));
+		List<ItemEntity> dropped = List.of();
+		for (int i = 0; i < 50 && dropped.isEmpty(); i++) {
+			world.func_175656_a(pos, PsyplantBlock.block.func_176223_P());
+			Worlds.rightClick(player, pos, Direction.UP);
+			dropped = world.getEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
+		}
+		assertEquals(DNASampleItem.block, dropped.get(0).func_92059_d().func_77973_b());
+		assertEquals(player.func_233580_cy_(), dropped.get(0).func_233580_cy_());
+		assertEquals(0, count(DNASampleItem.block));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.geneticallymodified.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -13,6 +14,8 @@ import net.mcreator.geneticallymodified.block.YnariaPlankBlock;
 import net.mcreator.geneticallymodified.block.ZiluturnianSoilBlock;
 import net.mcreator.geneticallymodified.itemgroup.ToolsAndArmorItemGroup;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -23,8 +26,12 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Worlds;
@@ -33,6 +40,14 @@ class ToolsAndArmourTest {
 	private static Item item(String name) {
 		Worlds.server();
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("genetically_modified", name));
+	}
+
+	/** A player at (0, 64, 0) hatches the creature from its spawn egg beside them. */
+	private static LivingEntity hatch(ServerPlayerEntity player, String creature) {
+		player.func_70107_b(0, 64, 0);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item(creature + "_spawn_egg")));
+		Worlds.rightClick(player, new BlockPos(1, 63, 0), Direction.UP);
+		return (LivingEntity) player.field_70170_p.getEntities().stream().filter(MobEntity.class::isInstance).findFirst().orElseThrow();
 	}
 
 	private static boolean repairs(Item item, String repair) {
@@ -116,5 +131,63 @@ class ToolsAndArmourTest {
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(LamtribiaScalesItem.boots));
 		player.func_70071_h_();
 		assertEquals(20, player.func_70660_b(Effects.field_76427_o).func_76459_b(), "water breathing");
+	}
+
+	/** The player, wearing the pieces, stands beside a Lurkriumos (attack 10) until it hits; the health that hit took. */
+	private static float lurkriumosHitOn(Item... worn) {
+		ServerWorld world = Worlds.server();
+		ServerPlayerEntity player = Worlds.player(world);
+		hatch(player, "lurkriumos");
+		for (Item piece : worn)
+			player.func_184201_a(((ArmorItem) piece).func_185083_B_(), new ItemStack(piece));
+		for (int i = 0; i < 100 && player.func_110143_aJ() == 20; i++)
+			Worlds.tick(world);
+		return 20 - player.func_110143_aJ();
+	}
+
+	@Test
+	void wornArmourTakesOffPartOfACreaturesHit() {
+		float bare = lurkriumosHitOn(), boots = lurkriumosHitOn(LamtribiaScalesItem.boots);
+		float kriyum = lurkriumosHitOn(KriyumArmorItem.helmet, KriyumArmorItem.body, KriyumArmorItem.legs, KriyumArmorItem.boots);
+		assertEquals(10, bare);
+		assertTrue(0 < kriyum && kriyum < boots && boots < bare, kriyum + " < " + boots + " < " + bare);
+	}
+
+	/** How many hits a player lands with the stack in hand on a Parblut (10 health, no armour) until it dies. */
+	private static int hitsToKillAParblut(ItemStack weapon) {
+		ServerPlayerEntity player = Worlds.player(Worlds.server());
+		LivingEntity parblut = hatch(player, "parblut");
+		player.func_184611_a(Hand.MAIN_HAND, weapon);
+		int hits = 0;
+		for (; parblut.func_70089_S() && hits < 100; hits++)
+			player.func_71059_n(parblut);
+		return hits;
+	}
+
+	@Test
+	void aSwordKillsInFewerHitsThanAnEmptyHandAndWearsByOneAHit() {
+		ItemStack sword = new ItemStack(IntraniumSwordItem.block);
+		int withSword = hitsToKillAParblut(sword);
+		assertEquals(withSword, sword.func_77952_i());
+		assertTrue(withSword < hitsToKillAParblut(ItemStack.field_190927_a), "with the sword: " + withSword);
+	}
+
+	@Test
+	void aPickaxeBreaksOnceItsUsesAreSpentOnBlocksButNotInCreative() {
+		ServerWorld world = Worlds.server();
+		ServerPlayerEntity player = Worlds.player(world);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RyphrianitePickaxeItem.block));
+		player.field_71134_c.func_73076_a(GameType.CREATIVE);
+		world.func_175656_a(pos, BurmianiteBlock.block.func_176223_P());
+		player.field_71134_c.func_180237_b(pos);
+		assertEquals(0, player.func_184614_ca().func_77952_i(), "no wear in creative");
+		player.field_71134_c.func_73076_a(GameType.SURVIVAL);
+		for (int used = 0; used < RyphrianitePickaxeItem.block.func_77612_l(); used++) {
+			assertEquals(used, player.func_184614_ca().func_77952_i());
+			world.func_175656_a(pos, BurmianiteBlock.block.func_176223_P());
+			player.field_71134_c.func_180237_b(pos);
+		}
+		assertTrue(player.func_184614_ca().func_190926_b(), "the pickaxe broke");
 	}
 }

@@ -11,8 +11,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.ToolItem;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -87,6 +91,18 @@ public abstract class PlayerEntity extends LivingEntity {
 		field_71070_bA = null;
 		if (open != null)
 			open.func_75134_a(this);
+	}
+
+	/**
+	 * attackTargetEntityWithCurrentItem: the player hits the entity with the player's damage of 1 plus the attack damage of the sword or tool in
+	 * the main hand; a hit that lands on a living entity wears the item.
+	 */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184614_ca();
+		Item item = stack.func_77973_b();
+		float damage = 1 + (item instanceof SwordItem sword ? sword.func_200894_d() : item instanceof ToolItem tool ? tool.func_234675_d_() : 0);
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity living)
+			item.func_77644_a(stack, living, this);
 	}
 
 	/** interactOn: the player right-clicks the entity with the item in that hand. */

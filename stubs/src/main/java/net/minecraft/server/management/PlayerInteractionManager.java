@@ -36,8 +36,8 @@ public class PlayerInteractionManager {
 	}
 
 	/**
-	 * tryHarvestBlock: the player breaks the block; out of creative mode it drops its items if the player can harvest it with what is in the
-	 * main hand.
+	 * tryHarvestBlock: the player breaks the block; out of creative mode the item in the main hand wears by it, and the block drops its items if
+	 * the player can harvest it with that item.
 	 */
 	public boolean func_180237_b(BlockPos pos) {
 		World world = player.field_70170_p;
@@ -45,9 +45,14 @@ public class PlayerInteractionManager {
 		TileEntity tileEntity = world.func_175625_s(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			return false;
+		if (gameType == GameType.CREATIVE)
+			return world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		ItemStack stack = player.func_184614_ca(), used = stack.func_77946_l();
+		boolean canHarvest = state.func_177230_c().canHarvestBlock(state, world, pos, player);
+		stack.func_77973_b().func_179218_a(stack, world, state, pos, player);
 		world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-		if (gameType != GameType.CREATIVE && state.func_177230_c().canHarvestBlock(state, world, pos, player))
-			state.func_177230_c().func_180657_a(world, player, pos, state, tileEntity, player.func_184614_ca());
+		if (canHarvest)
+			state.func_177230_c().func_180657_a(world, player, pos, state, tileEntity, used);
 		return true;
 	}
 

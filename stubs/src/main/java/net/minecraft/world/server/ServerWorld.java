@@ -65,8 +65,8 @@ public class ServerWorld extends World implements ISeedReader {
 	}
 
 	/**
-	 * tick: the game time and the time of day move on by one; the block ticks now due run, each if its block is still there; each entity
-	 * ticks; then each player starts tracking the entities within their type's tracking range (in blocks) and stops tracking those that left
+	 * tick: the game time and the time of day move on by one; the block ticks now due run, each if its block is still there; 3 random places
+	 * of each 16×16×16 section holding blocks get a random tick, which a block whose properties tick randomly takes; each entity ticks; then each player starts tracking the entities within their type's tracking range (in blocks) and stops tracking those that left
 	 * it or were removed.
 	 */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
@@ -79,6 +79,16 @@ public class ServerWorld extends World implements ISeedReader {
 			if (state.func_177230_c() == t.block())
 				t.block().func_225534_a_(state, this, t.pos(), field_73012_v);
 		}
+		Set<BlockPos> sections = new HashSet<>();
+		for (BlockPos p : states.keySet())
+			sections.add(new BlockPos(p.func_177958_n() >> 4 << 4, p.func_177956_o() >> 4 << 4, p.func_177952_p() >> 4 << 4));
+		for (BlockPos section : sections)
+			for (int i = 0; i < 3; i++) {
+				BlockPos pos = section.func_177982_a(field_73012_v.nextInt(16), field_73012_v.nextInt(16), field_73012_v.nextInt(16));
+				BlockState state = func_180495_p(pos);
+				if (state.func_204519_t())
+					state.func_227034_b_(this, pos, field_73012_v);
+			}
 		for (Entity e : new ArrayList<>(getEntities()))
 			if (!e.field_70128_L)
 				e.func_70071_h_();
