@@ -47,12 +47,12 @@ public class PlayerInteractionManager {
 			return false;
 		if (gameType == GameType.CREATIVE)
 			return world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-		ItemStack stack = player.func_184614_ca(), used = stack.func_77946_l();
+		ItemStack stack = player.func_184614_ca();
 		boolean canHarvest = state.func_177230_c().canHarvestBlock(state, world, pos, player);
 		stack.func_77973_b().func_179218_a(stack, world, state, pos, player);
 		world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 		if (canHarvest)
-			state.func_177230_c().func_180657_a(world, player, pos, state, tileEntity, used);
+			state.func_177230_c().func_180657_a(world, player, pos, state, tileEntity, stack);
 		return true;
 	}
 
