@@ -36,7 +36,8 @@ public class BurmianiteBlock extends GeneticallyModifiedModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(SoundType.field_185851_d).func_200948_a(6f, 12f).func_235838_a_(s -> 0).harvestLevel(4).harvestTool(ToolType.PICKAXE));
+					.func_200947_a(SoundType.field_185851_d).func_200948_a(6f, 12f).func_235838_a_(s -> 0).harvestLevel(4)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("burmianite");
 		}
 

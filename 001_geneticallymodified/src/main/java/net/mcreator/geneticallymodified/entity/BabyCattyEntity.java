@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BabyCattyEntity extends GeneticallyModifiedModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.4f, 0.5f)).func_206830_a("baby_catty").setRegistryName("baby_catty");
+			.func_220321_a(0.4f, 0.5f)).func_206830_a("baby_felinidactyl").setRegistryName("baby_felinidactyl");
 
 	public BabyCattyEntity(GeneticallyModifiedModElements instance) {
 		super(instance, 1200);
@@ -47,7 +47,7 @@ public class BabyCattyEntity extends GeneticallyModifiedModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -6684775, new Item.Properties().func_200916_a(PsyTabItemGroup.tab))
-				.setRegistryName("baby_catty_spawn_egg"));
+				.setRegistryName("baby_felinidactyl_spawn_egg"));
 	}
 
 	@Override

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BabyHippyEntity extends GeneticallyModifiedModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1.5f, 1.2f)).func_206830_a("baby_hippy").setRegistryName("baby_hippy");
+			.func_220321_a(1.5f, 1.2f)).func_206830_a("baby_hiptamitam").setRegistryName("baby_hiptamitam");
 
 	public BabyHippyEntity(GeneticallyModifiedModElements instance) {
 		super(instance, 1201);
@@ -47,7 +47,7 @@ public class BabyHippyEntity extends GeneticallyModifiedModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -10066330, new Item.Properties().func_200916_a(PsyTabItemGroup.tab))
-				.setRegistryName("baby_hippy_spawn_egg"));
+				.setRegistryName("baby_hiptamitam_spawn_egg"));
 	}
 
 	@Override

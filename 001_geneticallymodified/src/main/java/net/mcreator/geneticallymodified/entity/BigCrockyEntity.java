@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BigCrockyEntity extends GeneticallyModifiedModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1.6f, 1.0f)).func_206830_a("big_crocky").setRegistryName("big_crocky");
+			.func_220321_a(1.6f, 1.0f)).func_206830_a("crotolydae").setRegistryName("crotolydae");
 
 	public BigCrockyEntity(GeneticallyModifiedModElements instance) {
 		super(instance, 1202);
@@ -52,7 +52,7 @@ public class BigCrockyEntity extends GeneticallyModifiedModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -16751104, -6710887, new Item.Properties().func_200916_a(PsyTabItemGroup.tab))
-				.setRegistryName("big_crocky_spawn_egg"));
+				.setRegistryName("crotolydae_spawn_egg"));
 	}
 
 	@Override

@@ -119,7 +119,8 @@ class BuildingBlocksTest {
 		Object[][] blocks = {{YnariaLogBlock.block, 5, ToolType.AXE}, {YnariaStrippedLogBlock.block, 5, ToolType.AXE}, {YnariaPlankBlock.block, 20, ToolType.AXE},
 				{YnariaStairsBlock.block, 20, ToolType.AXE}, {YnariaSlabBlock.block, 20, ToolType.AXE}, {YnariaFenceBlock.block, 20, ToolType.AXE},
 				{YnariaFenceGateBlock.block, 20, ToolType.AXE}, {YnariaTrapDoorBlock.block, 20, ToolType.AXE},
-				{BurmianiteStairsBlock.block, 0, ToolType.PICKAXE}, {BurmianiteSlabBlock.block, 0, ToolType.PICKAXE}};
+				{BurmianiteBlock.block, 0, ToolType.PICKAXE}, {BurmianiteStairsBlock.block, 0, ToolType.PICKAXE},
+				{BurmianiteSlabBlock.block, 0, ToolType.PICKAXE}};
 		for (Object[] b : blocks) {
 			Block block = (Block) b[0];
 			BlockState state = block.func_176223_P();

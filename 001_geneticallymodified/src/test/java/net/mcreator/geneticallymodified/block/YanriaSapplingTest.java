@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,9 +28,9 @@ class YanriaSapplingTest {
 	/** Where bone meal places each tree, from the clicked sapling. */
 	private static final Map<String, BlockPos> BONE_MEAL_TREES = Map.of("ynariatree_1", new BlockPos(-9, 0, -9), "ynariatree_2", new BlockPos(-8, 0, -8),
 			"ynariatree_3", new BlockPos(-8, 0, -8), "ynariatree_4", new BlockPos(-6, 0, -6));
-	/** Where the update tick places each tree that exists (its fourth choice, ciplimia_1, is not among the mod's structures). */
+	/** Where the update tick places each of its four trees. */
 	private static final Map<String, BlockPos> TICK_TREES = Map.of("ynariatree_1", new BlockPos(-10, -1, -10), "ynariatree_2", new BlockPos(-8, -1, -9),
-			"ynariatree_3", new BlockPos(-12, -1, -12));
+			"ynariatree_3", new BlockPos(-12, -1, -12), "ciplimia_1", new BlockPos(-8, -1, -7));
 	private ServerWorld world = Worlds.server();
 	private final ServerPlayerEntity player = Worlds.player(world);
 	private final BlockPos corner = new BlockPos(0, 64, 0);
@@ -94,9 +96,9 @@ class YanriaSapplingTest {
 	}
 
 	@Test
-	void theUpdateTickCountsTheTimerAndGrowsTheSquareOnceItPasses25000() {
-		int trees = 0;
-		for (int round = 0; round < 40; round++) {
+	void theUpdateTickCountsTheTimerAndGrowsTheSquareIntoATreeOnceItPasses25000() {
+		Set<String> trees = new HashSet<>();
+		for (int round = 0; round < 60; round++) {
 			world = Worlds.server();
 			plantSquare();
 			BlockPos sapling = corner.func_177982_a(round % 2, 0, round / 2 % 2), opposite = corner.func_177982_a(1 - round % 2, 0, 1 - round / 2 % 2);
@@ -107,11 +109,10 @@ class YanriaSapplingTest {
 			assertFalse(squareGone());
 			world.func_72835_b(() -> true);
 			assertTrue(squareGone());
-			for (PlacedTemplate placed : world.getPlacedTemplates()) {
-				assertTreeAt(TICK_TREES, sapling, placed);
-				trees++;
-			}
+			assertEquals(1, world.getPlacedTemplates().size());
+			assertTreeAt(TICK_TREES, sapling, world.getPlacedTemplates().get(0));
+			trees.add(world.getPlacedTemplates().get(0).name().func_110623_a());
 		}
-		assertTrue(trees > 0);
+		assertEquals(TICK_TREES.keySet(), trees);
 	}
 }

@@ -41,8 +41,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Worlds;
 
 class CreaturesTest {
-	static final String[] NAMES = {"abominia", "baby_catty", "baby_hippy", "big_crocky", "felinidactyl", "gilatamia", "hiptamitam", "krawlinea",
-			"lamtribia", "lurkriumos", "monkepi", "parblut", "primal_crotolydae", "primal_felinidactyl", "primal_hiptamitam", "primal_lamtribia",
+	static final String[] NAMES = {"abominia", "baby_felinidactyl", "baby_hiptamitam", "crotolydae", "felinidactyl", "gilatamia", "hiptamitam",
+			"krawlinea", "lamtribia", "lurkriumos", "monkepi", "parblut", "primal_crotolydae", "primal_felinidactyl", "primal_hiptamitam", "primal_lamtribia",
 			"primal_tukanika", "skare_kraw", "skarekra", "tukanika", "ziluturnian"};
 
 	@SuppressWarnings("unchecked")

@@ -25,6 +25,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -60,7 +61,7 @@ class CreatureProceduresTest {
 	}
 
 	@Test
-	void crockyGrowsIntoABigCrockyAtItsPlaceAfterADay() {
+	void crockyGrowsIntoACrotolydaeAtItsPlaceAfterADay() {
 		ServerWorld world = Worlds.server();
 		Entity crocky = spawn(CrockyEntity.entity, world, 3, 64, 7);
 		crocky.func_70071_h_();
@@ -72,6 +73,7 @@ class CreatureProceduresTest {
 		assertFalse(crocky.func_70089_S());
 		Entity big = world.getEntities().stream().filter(BigCrockyEntity.CustomEntity.class::isInstance).findFirst().orElseThrow();
 		assertEquals(new BlockPos(3, 64, 7), big.func_233580_cy_());
+		assertEquals(new ResourceLocation("genetically_modified:crotolydae"), big.func_200600_R().getRegistryName());
 	}
 
 	@Test

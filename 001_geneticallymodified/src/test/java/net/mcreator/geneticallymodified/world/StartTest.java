@@ -12,7 +12,7 @@ import standin.Launch;
 
 class StartTest {
 	@Test
-	void theStartPrintsTheFiveBiomesWithTheirTypesAndTheirTreeStructures() throws ReflectiveOperationException {
+	void theStartPrintsTheYoungAndGrownCreaturesByTheirSpeciesAndTheFiveBiomesWithTheirTypesAndTreeStructures() throws ReflectiveOperationException {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
@@ -23,6 +23,9 @@ class StartTest {
 		}
 		String text = printed.toString(StandardCharsets.UTF_8);
 
+		for (String creature : new String[] {"baby_felinidactyl", "baby_hiptamitam", "crotolydae"})
+			assertTrue(text.contains("\n  genetically_modified:" + creature + "\n") && text.contains("\n  genetically_modified:" + creature + "_spawn_egg\n"),
+					creature);
 		assertTrue(text.contains("\nbiomes: 5\n"), text);
 		assertTrue(text.contains("  genetically_modified:ciplimian_plains: PLAINS, temperature 0.5, types [MODIFIED, PLAINS]\n"));
 		assertTrue(text.contains("  genetically_modified:ziluturnian_ocean: OCEAN, temperature 0.5, types [MODIFIED, OCEAN]\n"));

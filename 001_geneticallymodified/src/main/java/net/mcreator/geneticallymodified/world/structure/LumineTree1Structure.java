@@ -69,7 +69,7 @@ public class LumineTree1Structure extends GeneticallyModifiedModElements.ModElem
 						Template template = world.func_201672_e().func_184163_y().func_200220_a(new ResourceLocation("genetically_modified", "luminetree_1"));
 						if (template == null)
 							return false;
-						template.func_237144_a_(world, spawnTo,
+						template.func_237144_a_(world, spawnTo.func_177982_a(-4, 1, -5),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), random);
 						return true;
 					}

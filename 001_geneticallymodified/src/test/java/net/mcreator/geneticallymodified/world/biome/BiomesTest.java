@@ -26,7 +26,7 @@ class BiomesTest {
 	@ParameterizedTest
 	@CsvSource({"ciplimian_plains, PLAINS, RAIN, 0.5, -26113, ciplimian_grass, MODIFIED PLAINS, 0, ''",
 			"dartriminian_forest, TAIGA, SNOW, 0, -6710887, dartriminian_grass, COLD MODIFIED FOREST, 4, felinidactyl 20 2 4",
-			"luminian_savanna, SAVANNA, NONE, 2, -10027162, luminian_grass, MODIFIED SAVANNA, 4, big_crocky 20 3 4",
+			"luminian_savanna, SAVANNA, NONE, 2, -10027162, luminian_grass, MODIFIED SAVANNA, 4, crotolydae 20 3 4",
 			"ynarian_jungle, JUNGLE, RAIN, 1.5, -52429, ynarian_grass, MODIFIED JUNGLE MAGICAL, 4, hiptamitam 20 2 3",
 			"ziluturnian_ocean, OCEAN, RAIN, 0.5, -10040065, ziluturnian_soil, MODIFIED OCEAN, 0, ''"})
 	void eachBiomeIsRegisteredWithItsClimateSurfaceFeaturesSpawnsAndTypes(String name, Biome.Category category, Biome.RainType rain, float temperature,

@@ -46,17 +46,19 @@ class TreeStructuresTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"dartrimine_tree_1, dartriminetree_1, dartriminian_grass", "dartrimine_tree_2, dartriminetree_2, dartriminian_grass",
-			"dartrimine_tree_3, dartriminetree_3, dartriminian_grass", "dartrimine_tree_4, dartriminetree_4, dartriminian_grass",
-			"lumine_tree_1, luminetree_1, luminian_grass", "lumine_tree_2, luminetree_2, luminian_grass", "lumine_tree_3, luminetree_3, luminian_grass",
-			"lumine_tree_4, luminetree_4, luminian_grass", "ynaria_tree_1, ynariatree_1, ynarian_grass", "ynaria_tree_2, ynariatree_2, ynarian_grass",
-			"ynaria_tree_3, ynariatree_3, ynarian_grass", "ynaria_tree_4, ynariatree_4, ynarian_grass"})
-	void eachTreePlacesItsTemplateOnlyWhereItsScriptSaysYes(String tree, String template, String grass) {
-		BlockPos corner = new BlockPos(16, 64, 16);
+	@CsvSource({"dartrimine_tree_1, dartriminetree_1, dartriminian_grass, -3, -3", "dartrimine_tree_2, dartriminetree_2, dartriminian_grass, -2, -2",
+			"dartrimine_tree_3, dartriminetree_3, dartriminian_grass, -3, -3", "dartrimine_tree_4, dartriminetree_4, dartriminian_grass, -4, -4",
+			"lumine_tree_1, luminetree_1, luminian_grass, -4, -5", "lumine_tree_2, luminetree_2, luminian_grass, -4, -6",
+			"lumine_tree_3, luminetree_3, luminian_grass, -6, -5", "lumine_tree_4, luminetree_4, luminian_grass, -6, -6",
+			"ynaria_tree_1, ynariatree_1, ynarian_grass, -12, -10", "ynaria_tree_2, ynariatree_2, ynarian_grass, -6, -10",
+			"ynaria_tree_3, ynariatree_3, ynarian_grass, -11, -12", "ynaria_tree_4, ynariatree_4, ynarian_grass, -6, -7"})
+	void eachTreePlacesItsTemplateAtItsScriptsCornerAboveTheSoilOnlyWhereItsScriptSaysYes(String tree, String template, String grass, int offsetX,
+			int offsetZ) {
+		BlockPos column = new BlockPos(16, 64, 16);
 
-		assertEquals(List.of(new ServerWorld.PlacedTemplate(new ResourceLocation("genetically_modified", template), corner)),
-				generate(tree, ZILUTURN, grass, null));
-		assertEquals(List.of(), generate(tree, ZILUTURN, grass, corner.func_177982_a(-1, 0, -1)));
+		assertEquals(List.of(new ServerWorld.PlacedTemplate(new ResourceLocation("genetically_modified", template),
+				column.func_177982_a(offsetX, 1, offsetZ))), generate(tree, ZILUTURN, grass, null));
+		assertEquals(List.of(), generate(tree, ZILUTURN, grass, column.func_177982_a(offsetX, 0, offsetZ)));
 		assertEquals(List.of(), generate(tree, ZILUTURN, "ciplimian_grass", null));
 		assertEquals(List.of(), generate(tree, World.OVERWORLD, grass, null));
 	}
