@@ -51,12 +51,20 @@ public final class Worlds {
 		return player;
 	}
 
-	/** The player right-clicks a face of the block, at the given height within the block (0 to 1), as the server processes it. */
+	/**
+	 * The player right-clicks a face of the block, at the given height within the block (0 to 1), as the server processes it: with the main hand,
+	 * then, as the game retries when that passes, with the off hand.
+	 */
 	public static ActionResultType rightClick(ServerPlayerEntity player, BlockPos pos, Direction face, double height) {
 		Vector3d hit = new Vector3d(pos.func_177958_n() + 0.5 + face.func_82601_c() * 0.5, pos.func_177956_o() + height,
 				pos.func_177952_p() + 0.5 + face.func_82599_e() * 0.5);
-		return player.field_71134_c.func_219441_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND,
-				new BlockRayTraceResult(hit, face, pos, false));
+		for (Hand hand : Hand.values()) {
+			ActionResultType result = player.field_71134_c.func_219441_a(player, player.field_70170_p, player.func_184586_b(hand), hand,
+					new BlockRayTraceResult(hit, face, pos, false));
+			if (result != ActionResultType.PASS)
+				return result;
+		}
+		return ActionResultType.PASS;
 	}
 
 	/** The player right-clicks the middle of a face of the block. */

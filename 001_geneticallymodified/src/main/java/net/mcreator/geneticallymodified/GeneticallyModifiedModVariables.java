@@ -108,6 +108,8 @@ public class GeneticallyModifiedModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
+				if (context.getDirection().getReceptionSide().isServer())
+					return;
 				PlayerVariables variables = ((PlayerVariables) Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PlayerVariables()));
 				variables.playerGetEmerald = message.data.playerGetEmerald;

@@ -113,6 +113,9 @@ public class YanriaSapplingBlock extends GeneticallyModifiedModElements.ModEleme
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+			// the game asks again with the off hand when this passes: the bone meal in the main hand acts once a click
+			if (hand != Hand.MAIN_HAND)
+				return ActionResultType.PASS;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

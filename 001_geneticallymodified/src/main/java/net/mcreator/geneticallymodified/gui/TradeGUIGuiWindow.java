@@ -25,6 +25,13 @@ public class TradeGUIGuiWindow extends ContainerScreen<TradeGUIGui.GuiContainerM
 		this.field_147000_g = 60;
 	}
 
+	// the panel under the labels and buttons, in the game's grey: the screen has no background image
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		func_238467_a_(ms, this.field_147003_i, this.field_147009_r, this.field_147003_i + this.field_146999_f, this.field_147009_r + this.field_147000_g,
+				-3750202);
+	}
+
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		this.field_230712_o_.func_238421_b_(ms, "" + ((entity.getCapability(GeneticallyModifiedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -2,9 +2,11 @@ package net.mcreator.geneticallymodified.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+import net.mcreator.geneticallymodified.GeneticallyModifiedMod;
 import net.mcreator.geneticallymodified.GeneticallyModifiedModVariables;
 import net.mcreator.geneticallymodified.GeneticallyModifiedModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
@@ -33,5 +35,17 @@ class TradeDefineTextTest {
 			assertEquals(diamond, v.playerGetDiamond);
 			assertEquals(item, v.playerGetItem);
 		}
+	}
+
+	@Test
+	void aSyncMessageThatAClientSendsToTheServerChangesNoPlayersVariables() {
+		ServerPlayerEntity player = Worlds.player(Worlds.server());
+		PlayerVariables sent = new PlayerVariables();
+		sent.playerGetItem = "Diamonds";
+
+		GeneticallyModifiedMod.PACKET_HANDLER.sendToServer(new GeneticallyModifiedModVariables.PlayerVariablesSyncMessage(sent));
+
+		for (Entity side : new Entity[] {player, Minecraft.func_71410_x().field_71439_g})
+			assertEquals("", variables(side).playerGetItem);
 	}
 }

@@ -4,12 +4,18 @@ package net.minecraftforge.fml.network;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
-	/** Where a message is handled: its sender on the server side, none on the client side. */
+	/** Where a message is handled: the way it came, and its sender on the server side, none on the client side. */
 	public static class Context {
+		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
 
-		public Context(ServerPlayerEntity sender) {
+		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
+			this.direction = direction;
 			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
 		}
 
 		public ServerPlayerEntity getSender() {

@@ -6,11 +6,12 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
-public abstract class Screen {
+public abstract class Screen extends AbstractGui {
 	/** minecraft */
 	protected Minecraft field_230706_i_;
 	/** font */

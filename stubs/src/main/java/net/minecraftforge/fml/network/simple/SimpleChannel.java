@@ -11,6 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
@@ -35,12 +36,12 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
 		if (client != null && client.getServerPlayer() == target.getTarget())
-			deliver(message, new NetworkEvent.Context(null));
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	/** From the client to the server: handled there, with the client's player as its sender. */
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(Minecraft.func_71410_x().field_71439_g.getServerPlayer()));
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.func_71410_x().field_71439_g.getServerPlayer()));
 	}
 
 	@SuppressWarnings("unchecked")

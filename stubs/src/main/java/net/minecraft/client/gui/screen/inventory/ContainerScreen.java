@@ -34,10 +34,14 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		field_147009_r = (height - field_147000_g) / 2;
 	}
 
-	/** render: one frame */
+	/** render: one frame, the background under the labels */
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
 		func_230451_b_(matrixStack, mouseX, mouseY);
 	}
+
+	/** drawGuiContainerBackgroundLayer: what every container screen draws under its labels */
+	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY);
 
 	/** drawGuiContainerForegroundLayer: labels, relative to the screen's corner */
 	protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {
