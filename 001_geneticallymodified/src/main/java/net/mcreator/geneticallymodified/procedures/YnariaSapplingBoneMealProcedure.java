@@ -251,7 +251,7 @@ public class YnariaSapplingBoneMealProcedure extends GeneticallyModifiedModEleme
 													.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_1"));
 											if (template != null)
 												template.func_237144_a_((ServerWorld) world,
-													new BlockPos((int) (x - 9), (int) y, (int) (z - 9)),
+													new BlockPos((int) (x - 10), (int) y, (int) (z - 10)),
 													new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 												((World) world).field_73012_v);
 
@@ -267,7 +267,7 @@ public class YnariaSapplingBoneMealProcedure extends GeneticallyModifiedModEleme
 													.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_2"));
 											if (template != null)
 												template.func_237144_a_((ServerWorld) world,
-													new BlockPos((int) (x - 8), (int) y, (int) (z - 8)),
+													new BlockPos((int) (x - 9), (int) y, (int) (z - 9)),
 													new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 
 												((World) world).field_73012_v);
@@ -281,7 +281,7 @@ public class YnariaSapplingBoneMealProcedure extends GeneticallyModifiedModEleme
 													.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_3"));
 												if (template != null)
 													template.func_237144_a_((ServerWorld) world,
-														new BlockPos((int) (x - 8), (int) y, (int) (z - 8)),
+														new BlockPos((int) (x - 9), (int) y, (int) (z - 9)),
 														new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 
 														((World) world).field_73012_v);
@@ -295,7 +295,7 @@ public class YnariaSapplingBoneMealProcedure extends GeneticallyModifiedModEleme
 													.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_4"));
 												if (template != null)
 													template.func_237144_a_((ServerWorld) world,
-														new BlockPos((int) (x - 6), (int) y, (int) (z - 6)),
+														new BlockPos((int) (x - 7), (int) y, (int) (z - 7)),
 														new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 
 														((World) world).field_73012_v);
@@ -333,7 +333,7 @@ public class YnariaSapplingBoneMealProcedure extends GeneticallyModifiedModEleme
 													.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_1"));
 											if (template != null)
 												template.func_237144_a_((ServerWorld) world,
-													new BlockPos((int) (x - 9), (int) y, (int) (z - 9)),
+													new BlockPos((int) (x - 10), (int) y, (int) (z - 9)),
 													new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 
 												((World) world).field_73012_v);
@@ -348,7 +348,7 @@ public class YnariaSapplingBoneMealProcedure extends GeneticallyModifiedModEleme
 													.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_2"));
 											if (template != null)
 												template.func_237144_a_((ServerWorld) world,
-													new BlockPos((int) (x - 8), (int) y, (int) (z - 8)),
+													new BlockPos((int) (x - 9), (int) y, (int) (z - 8)),
 													new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 
 
@@ -363,7 +363,7 @@ public class YnariaSapplingBoneMealProcedure extends GeneticallyModifiedModEleme
 													.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_3"));
 												if (template != null)
 													template.func_237144_a_((ServerWorld) world,
-														new BlockPos((int) (x - 8), (int) y, (int) (z - 8)),
+														new BlockPos((int) (x - 9), (int) y, (int) (z - 8)),
 														new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 
 
@@ -378,7 +378,7 @@ public class YnariaSapplingBoneMealProcedure extends GeneticallyModifiedModEleme
 													.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_4"));
 												if (template != null)
 													template.func_237144_a_((ServerWorld) world,
-														new BlockPos((int) (x - 6), (int) y, (int) (z - 6)),
+														new BlockPos((int) (x - 7), (int) y, (int) (z - 6)),
 														new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 
 													((World) world).field_73012_v);
@@ -413,7 +413,7 @@ public class YnariaSapplingBoneMealProcedure extends GeneticallyModifiedModEleme
 												.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_1"));
 										if (template != null)
 											template.func_237144_a_((ServerWorld) world,
-												new BlockPos((int) (x - 9), (int) y, (int) (z - 9)),
+												new BlockPos((int) (x - 9), (int) y, (int) (z - 10)),
 												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 
 											((World) world).field_73012_v);
@@ -428,7 +428,7 @@ public class YnariaSapplingBoneMealProcedure extends GeneticallyModifiedModEleme
 													.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_2"));
 											if (template != null)
 												template.func_237144_a_((ServerWorld) world,
-													new BlockPos((int) (x - 8), (int) y, (int) (z - 8)),
+													new BlockPos((int) (x - 8), (int) y, (int) (z - 9)),
 													new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 
 												((World) world).field_73012_v);
@@ -442,7 +442,7 @@ public class YnariaSapplingBoneMealProcedure extends GeneticallyModifiedModEleme
 													.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_3"));
 												if (template != null)
 													template.func_237144_a_((ServerWorld) world,
-														new BlockPos((int) (x - 8), (int) y, (int) (z - 8)),
+														new BlockPos((int) (x - 8), (int) y, (int) (z - 9)),
 														new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 
 														((World) world).field_73012_v);
@@ -456,7 +456,7 @@ public class YnariaSapplingBoneMealProcedure extends GeneticallyModifiedModEleme
 													.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_4"));
 												if (template != null)
 													template.func_237144_a_((ServerWorld) world,
-														new BlockPos((int) (x - 6), (int) y, (int) (z - 6)),
+														new BlockPos((int) (x - 6), (int) y, (int) (z - 7)),
 														new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 
 														((World) world).field_73012_v);

@@ -141,7 +141,7 @@ public class YnariaSapplingUpdateTickProcedure extends GeneticallyModifiedModEle
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_1"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 10), (int) (y - 1), (int) (z - 10)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 11), (int) (y - 1), (int) (z - 11)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 					}
@@ -150,7 +150,7 @@ public class YnariaSapplingUpdateTickProcedure extends GeneticallyModifiedModEle
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_2"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 8), (int) (y - 1), (int) (z - 9)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 9), (int) (y - 1), (int) (z - 10)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 					}
@@ -159,7 +159,7 @@ public class YnariaSapplingUpdateTickProcedure extends GeneticallyModifiedModEle
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_3"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 12), (int) (y - 1), (int) (z - 12)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 13), (int) (y - 1), (int) (z - 13)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 					}
@@ -168,7 +168,7 @@ public class YnariaSapplingUpdateTickProcedure extends GeneticallyModifiedModEle
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("genetically_modified", "ciplimia_1"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 8), (int) (y - 1), (int) (z - 7)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 9), (int) (y - 1), (int) (z - 8)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 					}
@@ -188,7 +188,7 @@ public class YnariaSapplingUpdateTickProcedure extends GeneticallyModifiedModEle
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_1"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 10), (int) (y - 1), (int) (z - 10)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 11), (int) (y - 1), (int) (z - 10)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 					}
@@ -197,7 +197,7 @@ public class YnariaSapplingUpdateTickProcedure extends GeneticallyModifiedModEle
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_2"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 8), (int) (y - 1), (int) (z - 9)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 9), (int) (y - 1), (int) (z - 9)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 					}
@@ -206,7 +206,7 @@ public class YnariaSapplingUpdateTickProcedure extends GeneticallyModifiedModEle
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_3"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 12), (int) (y - 1), (int) (z - 12)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 13), (int) (y - 1), (int) (z - 12)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 					}
@@ -215,7 +215,7 @@ public class YnariaSapplingUpdateTickProcedure extends GeneticallyModifiedModEle
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("genetically_modified", "ciplimia_1"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 8), (int) (y - 1), (int) (z - 7)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 9), (int) (y - 1), (int) (z - 7)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 					}
@@ -235,7 +235,7 @@ public class YnariaSapplingUpdateTickProcedure extends GeneticallyModifiedModEle
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_1"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 10), (int) (y - 1), (int) (z - 10)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 10), (int) (y - 1), (int) (z - 11)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 					}
@@ -244,7 +244,7 @@ public class YnariaSapplingUpdateTickProcedure extends GeneticallyModifiedModEle
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_2"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 8), (int) (y - 1), (int) (z - 9)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 8), (int) (y - 1), (int) (z - 10)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 					}
@@ -253,7 +253,7 @@ public class YnariaSapplingUpdateTickProcedure extends GeneticallyModifiedModEle
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("genetically_modified", "ynariatree_3"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 12), (int) (y - 1), (int) (z - 12)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 12), (int) (y - 1), (int) (z - 13)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 					}
@@ -262,7 +262,7 @@ public class YnariaSapplingUpdateTickProcedure extends GeneticallyModifiedModEle
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("genetically_modified", "ciplimia_1"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 8), (int) (y - 1), (int) (z - 7)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 8), (int) (y - 1), (int) (z - 8)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 					}

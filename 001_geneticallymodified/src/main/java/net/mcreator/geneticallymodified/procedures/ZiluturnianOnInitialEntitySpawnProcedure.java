@@ -91,9 +91,9 @@ public class ZiluturnianOnInitialEntitySpawnProcedure extends GeneticallyModifie
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeCount1")) >= 0.5D) {
 				entity.getPersistentData().func_74780_a("tradeCount1", (2));
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeCount1")) >= 0.25D) {
-				entity.getPersistentData().func_74780_a("tradeCount1", (1));
+				entity.getPersistentData().func_74780_a("tradeCount1", (3));
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeCount1")) >= 0D) {
-				entity.getPersistentData().func_74780_a("tradeCount1", (2));
+				entity.getPersistentData().func_74780_a("tradeCount1", (4));
 			}
 			entity.getPersistentData().func_74780_a("randomTradeCount2", (Math.random()));
 			if ((entity.getPersistentData().func_74769_h("randomTradeCount2")) >= 0.75D) {

@@ -25,10 +25,10 @@ import net.minecraft.world.server.ServerWorld.PlacedTemplate;
 import standin.Worlds;
 
 class YanriaSapplingTest {
-	/** Where bone meal places each tree, from the clicked sapling. */
+	/** Where bone meal places each tree, from the corner of the square at its least x and z, whichever sapling is clicked. */
 	private static final Map<String, BlockPos> BONE_MEAL_TREES = Map.of("ynariatree_1", new BlockPos(-9, 0, -9), "ynariatree_2", new BlockPos(-8, 0, -8),
 			"ynariatree_3", new BlockPos(-8, 0, -8), "ynariatree_4", new BlockPos(-6, 0, -6));
-	/** Where the update tick places each of its four trees. */
+	/** Where the update tick places each of its four trees, from the same corner, whichever sapling's timer passes. */
 	private static final Map<String, BlockPos> TICK_TREES = Map.of("ynariatree_1", new BlockPos(-10, -1, -10), "ynariatree_2", new BlockPos(-8, -1, -9),
 			"ynariatree_3", new BlockPos(-12, -1, -12), "ciplimia_1", new BlockPos(-8, -1, -7));
 	private ServerWorld world = Worlds.server();
@@ -76,7 +76,7 @@ class YanriaSapplingTest {
 			assertEquals(64 - clicks, player.func_184614_ca().func_190916_E());
 			List<PlacedTemplate> placed = world.getPlacedTemplates();
 			assertEquals(i + 1, placed.size());
-			assertTreeAt(BONE_MEAL_TREES, sapling, placed.get(i));
+			assertTreeAt(BONE_MEAL_TREES, corner, placed.get(i));
 		}
 	}
 
@@ -110,7 +110,7 @@ class YanriaSapplingTest {
 			world.func_72835_b(() -> true);
 			assertTrue(squareGone());
 			assertEquals(1, world.getPlacedTemplates().size());
-			assertTreeAt(TICK_TREES, sapling, world.getPlacedTemplates().get(0));
+			assertTreeAt(TICK_TREES, corner, world.getPlacedTemplates().get(0));
 			trees.add(world.getPlacedTemplates().get(0).name().func_110623_a());
 		}
 		assertEquals(TICK_TREES.keySet(), trees);

@@ -104,7 +104,7 @@ public class FishyRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.head.field_78796_g = headPitch / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			this.tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		}

@@ -129,7 +129,7 @@ public class ParblutRenderer {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.tail.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
 			// wings flap in opposite phase while moving
 			this.rightwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
