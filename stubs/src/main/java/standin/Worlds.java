@@ -18,8 +18,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 /**
- * Test worlds: a fresh server world, a player who joins it (with the client's copy of that player), and what a player does with the item in
- * the main hand.
+ * Test worlds: a fresh server world, a player who joins it (with the client's copy of that player), and what a player does with the items in
+ * hand.
  */
 public final class Worlds {
 	private Worlds() {
