@@ -56,11 +56,10 @@ public final class Worlds {
 	 * then, as the game retries when that passes, with the off hand.
 	 */
 	public static ActionResultType rightClick(ServerPlayerEntity player, BlockPos pos, Direction face, double height) {
-		Vector3d hit = new Vector3d(pos.func_177958_n() + 0.5 + face.func_82601_c() * 0.5, pos.func_177956_o() + height,
-				pos.func_177952_p() + 0.5 + face.func_82599_e() * 0.5);
+		BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5 + face.func_82601_c() * 0.5, pos.func_177956_o() + height,
+				pos.func_177952_p() + 0.5 + face.func_82599_e() * 0.5), face, pos, false);
 		for (Hand hand : Hand.values()) {
-			ActionResultType result = player.field_71134_c.func_219441_a(player, player.field_70170_p, player.func_184586_b(hand), hand,
-					new BlockRayTraceResult(hit, face, pos, false));
+			ActionResultType result = player.field_71134_c.func_219441_a(player, player.field_70170_p, player.func_184586_b(hand), hand, hit);
 			if (result != ActionResultType.PASS)
 				return result;
 		}
