@@ -92,7 +92,7 @@ public class BabyFishyRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.tail.field_78796_g = headPitch / 57.295776f;
+			this.tail.field_78796_g = netHeadYaw / 57.295776f;
 		}
 	}
 }

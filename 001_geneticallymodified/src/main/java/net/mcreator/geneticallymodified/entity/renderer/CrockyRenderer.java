@@ -223,7 +223,7 @@ public class CrockyRenderer {
 
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.end_r1.field_78796_g = headPitch / (180F / (float) Math.PI);
+			this.end_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}

@@ -196,7 +196,7 @@ public class PrimalFelinidactylRenderer {
 			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			this.head.field_78795_f = headPitch / 57.295776f;
-			this.upperjaw.field_78796_g = headPitch / 57.295776f;
+			this.upperjaw.field_78795_f = headPitch / 57.295776f;
 		}
 	}
 
