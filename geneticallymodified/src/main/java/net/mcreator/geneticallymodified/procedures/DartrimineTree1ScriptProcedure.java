@@ -82,7 +82,7 @@ public class DartrimineTree1ScriptProcedure extends GeneticallyModifiedModElemen
 		/// EnableTagSupport: false ; EnableSoilReplacement: true
 		/// EnableTagSupport: true ; EnableSoilReplacement: false
 		/// EnableTagSupport: true ; EnableSoilReplacement: true
-label0: {
+		checkFootprint: {
 			for (int zIndex = 0; zIndex < (int) (StructureSizeZ); zIndex++) {
 				for (int xIndex = 0; xIndex < (int) (StructureSizeX); xIndex++) {
 					if (EnableTagSupport == true) {
@@ -101,7 +101,7 @@ label0: {
 							DontSpawnStructure = false;
 						} else {
 							DontSpawnStructure = true;
-							break label0;
+							break checkFootprint;
 						}
 					} else {
 						if ((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) y,
@@ -131,7 +131,7 @@ label0: {
 							DontSpawnStructure = false;
 						} else {
 							DontSpawnStructure = true;
-							break label0;
+							break checkFootprint;
 						}
 					}
 					PositionX = PositionX + 1;

@@ -77,7 +77,6 @@ public class YnariaTree1ScriptProcedure extends GeneticallyModifiedModElements.M
 				PositionZ = 0;
 				PositionX2 = PositionX;
 				DontSpawnStructure = false;
-				HORIZONTAL:
 				for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
 					for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
 						if (EnableTagSupport) {
@@ -249,7 +248,7 @@ public class YnariaTree1ScriptProcedure extends GeneticallyModifiedModElements.M
 						}
 					}
 					if (DontSpawnStructure == true) {
-						break HORIZONTAL;
+						break;
 					}
 					PositionX = PositionX2;
 					PositionZ = PositionZ + 1;
