@@ -112,11 +112,11 @@ public class YnariaSapplingBoneMealProcedure extends GeneticallyModifiedModEleme
 
 							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.SURVIVAL;
 
-						} else if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_70170_p.func_201670_d()) {
+						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
 
 							NetworkPlayerInfo _npi =
 
-									Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) (Object) _ent).func_146103_bH().getId());
+									Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
 
 							return _npi != null && _npi.func_178848_b() == GameType.SURVIVAL;
 
