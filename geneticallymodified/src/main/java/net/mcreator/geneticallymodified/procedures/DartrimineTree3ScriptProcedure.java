@@ -70,10 +70,10 @@ public class DartrimineTree3ScriptProcedure extends GeneticallyModifiedModElemen
 		Air = new ItemStack(Blocks.field_150350_a, (int) (1));
 		PositionOffsetX = x - 3;
 		PositionOffsetZ = z - 3;
-		StructureSizeX = (double) (9);
-		StructureSizeZ = (double) (9);
-		PositionX = (double) (0);
-		PositionZ = (double) (0);
+		StructureSizeX = 9;
+		StructureSizeZ = 9;
+		PositionX = 0;
+		PositionZ = 0;
 		PositionX2 = PositionX;
 		DontSpawnStructure = false;
 		// Every column of the footprint needs top soil with air above and under soil below
@@ -117,18 +117,18 @@ public class DartrimineTree3ScriptProcedure extends GeneticallyModifiedModElemen
 						break;
 					}
 				}
-				PositionX = (double) ((PositionX) + 1);
+				PositionX = PositionX + 1;
 			}
 			if (DontSpawnStructure) {
 				break;
 			}
 			PositionX = PositionX2;
-			PositionZ = (double) ((PositionZ) + 1);
+			PositionZ = PositionZ + 1;
 		}
 		if (!DontSpawnStructure) {
 			if (EnableSoilReplacement) {
-				PositionX = (double) (0);
-				PositionZ = (double) (0);
+				PositionX = 0;
+				PositionZ = 0;
 				if (EnableTagSupport) {
 					for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
 						for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
@@ -143,10 +143,10 @@ public class DartrimineTree3ScriptProcedure extends GeneticallyModifiedModElemen
 									world.func_180501_a(_bp, _bs, 3);
 								}
 							}
-							PositionX = (double) ((PositionX) + 1);
+							PositionX = PositionX + 1;
 						}
 						PositionX = PositionX2;
-						PositionZ = (double) ((PositionZ) + 1);
+						PositionZ = PositionZ + 1;
 					}
 				} else {
 					for (int index4 = 0; index4 < (int) (StructureSizeZ); index4++) {
@@ -162,15 +162,15 @@ public class DartrimineTree3ScriptProcedure extends GeneticallyModifiedModElemen
 									world.func_180501_a(_bp, _bs, 3);
 								}
 							}
-							PositionX = (double) ((PositionX) + 1);
+							PositionX = PositionX + 1;
 						}
 						PositionX = PositionX2;
-						PositionZ = (double) ((PositionZ) + 1);
+						PositionZ = PositionZ + 1;
 					}
 				}
 			}
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }

@@ -52,9 +52,9 @@ public class LumineTree1ScriptProcedure extends GeneticallyModifiedModElements.M
 		String AirTagName = "";
 		String TopSoilTagName = "";
 		String UnderSoilTagName = "";
-		boolean EnableSoilReplacement = (boolean) (false);
-		boolean DontSpawnStructure = (boolean) (false);
-		boolean EnableTagSupport = (boolean) (false);
+		boolean EnableSoilReplacement = false;
+		boolean DontSpawnStructure = false;
+		boolean EnableTagSupport = false;
 		double PositionX2 = 0;
 		double PositionZ = 0;
 		double PositionOffsetZ = 0;
@@ -62,8 +62,8 @@ public class LumineTree1ScriptProcedure extends GeneticallyModifiedModElements.M
 		double StructureSizeZ = 0;
 		double StructureSizeX = 0;
 		double PositionX = 0;
-		EnableSoilReplacement = (boolean) (false);
-		EnableTagSupport = (boolean) (false);
+		EnableSoilReplacement = false;
+		EnableTagSupport = false;
 		TopSoil = new ItemStack(LuminianGrassBlock.block, (int) (1));
 		UnderSoil = new ItemStack(ZiluturnianSoilBlock.block, (int) (1));
 		Air = new ItemStack(Blocks.field_150350_a, (int) (1));
@@ -71,13 +71,13 @@ public class LumineTree1ScriptProcedure extends GeneticallyModifiedModElements.M
 		PositionOffsetZ = z - 5;
 		StructureSizeX = 10;
 		StructureSizeZ = 7;
-		PositionX = (double) 0;
-		PositionZ = (double) 0;
-		PositionX2 = (double) PositionX;
-		DontSpawnStructure = (boolean) (false);
+		PositionX = 0;
+		PositionZ = 0;
+		PositionX2 = PositionX;
+		DontSpawnStructure = false;
 		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
 			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
-				if (EnableTagSupport == (boolean) true) {
+				if (EnableTagSupport == true) {
 					if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
 							.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y), (int) (PositionOffsetZ + PositionZ)))
 									.func_177230_c())
@@ -93,9 +93,9 @@ public class LumineTree1ScriptProcedure extends GeneticallyModifiedModElements.M
 											.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1),
 													(int) (PositionOffsetZ + PositionZ)))
 											.func_177230_c())) {
-						DontSpawnStructure = (boolean) (false);
+						DontSpawnStructure = false;
 					} else {
-						DontSpawnStructure = (boolean) (true);
+						DontSpawnStructure = true;
 						break;
 					}
 				} else {
@@ -123,25 +123,25 @@ public class LumineTree1ScriptProcedure extends GeneticallyModifiedModElements.M
 											return Blocks.field_150350_a.func_176223_P();
 										}
 									}.toBlock(UnderSoil).func_177230_c())) {
-						DontSpawnStructure = (boolean) (false);
+						DontSpawnStructure = false;
 					} else {
-						DontSpawnStructure = (boolean) (true);
+						DontSpawnStructure = true;
 						break;
 					}
 				}
-				PositionX = (double) (PositionX + 1);
+				PositionX = PositionX + 1;
 			}
-			if (DontSpawnStructure == (boolean) true) {
+			if (DontSpawnStructure == true) {
 				break;
 			}
-			PositionX = (double) (PositionX2);
-			PositionZ = (double) (PositionZ + 1);
+			PositionX = PositionX2;
+			PositionZ = PositionZ + 1;
 		}
-		if (DontSpawnStructure == (boolean) false) {
-			if (EnableSoilReplacement == (boolean) true) {
-				PositionX = (double) (0);
-				PositionZ = (double) (0);
-				if (EnableTagSupport == (boolean) true) {
+		if (DontSpawnStructure == false) {
+			if (EnableSoilReplacement == true) {
+				PositionX = 0;
+				PositionZ = 0;
+				if (EnableTagSupport == true) {
 					for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
 						for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
 							if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
@@ -159,10 +159,10 @@ public class LumineTree1ScriptProcedure extends GeneticallyModifiedModElements.M
 										}.toBlock(UnderSoil),
 										3);
 							}
-							PositionX = (double) (PositionX + 1);
+							PositionX = PositionX + 1;
 						}
-						PositionX = (double) (PositionX2);
-						PositionZ = (double) (PositionZ + 1);
+						PositionX = PositionX2;
+						PositionZ = PositionZ + 1;
 					}
 				} else {
 					for (int index4 = 0; index4 < (int) (StructureSizeZ); index4++) {
@@ -185,10 +185,10 @@ public class LumineTree1ScriptProcedure extends GeneticallyModifiedModElements.M
 										}.toBlock(UnderSoil),
 										3);
 							}
-							PositionX = (double) (PositionX + 1);
+							PositionX = PositionX + 1;
 						}
-						PositionX = (double) (PositionX2);
-						PositionZ = (double) (PositionZ + 1);
+						PositionX = PositionX2;
+						PositionZ = PositionZ + 1;
 					}
 				}
 			}

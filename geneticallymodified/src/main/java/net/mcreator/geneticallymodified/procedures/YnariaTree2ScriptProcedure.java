@@ -68,13 +68,13 @@ public class YnariaTree2ScriptProcedure extends GeneticallyModifiedModElements.M
 		TopSoil = new ItemStack(YnarianGrassBlock.block, (int) (1));
 		UnderSoil = new ItemStack(ZiluturnianSoilBlock.block, (int) (1));
 		Air = new ItemStack(Blocks.field_150350_a, (int) (1));
-		PositionOffsetX = (double) (x - 6);
-		PositionOffsetZ = (double) ((z) - 10);
-		StructureSizeX = (double) 17;
-		StructureSizeZ = (double) 18;
+		PositionOffsetX = x - 6;
+		PositionOffsetZ = z - 10;
+		StructureSizeX = 17;
+		StructureSizeZ = 18;
 		PositionX = 0;
 		PositionZ = 0;
-		PositionX2 = (double) (PositionX);
+		PositionX2 = PositionX;
 		DontSpawnStructure = false;
 		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
 			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
@@ -108,7 +108,7 @@ public class YnariaTree2ScriptProcedure extends GeneticallyModifiedModElements.M
 											.func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH))).func_230235_a_(world.func_180495_p(
 													new BlockPos((int) (PositionOffsetX + PositionX), (int) ((y) - 1), (int) (PositionOffsetZ + PositionZ))).func_177230_c())) {
 						DontSpawnStructure = false;
-						PositionX = (double) ((PositionX) + 1);
+						PositionX = PositionX + 1;
 						continue;
 					}
 					DontSpawnStructure = true;
@@ -185,7 +185,7 @@ public class YnariaTree2ScriptProcedure extends GeneticallyModifiedModElements.M
 												}
 											}.toBlock(UnderSoil).func_177230_c())) {
 						DontSpawnStructure = false;
-						PositionX = (double) ((PositionX) + 1);
+						PositionX = PositionX + 1;
 						continue;
 					}
 					DontSpawnStructure = true;
@@ -195,8 +195,8 @@ public class YnariaTree2ScriptProcedure extends GeneticallyModifiedModElements.M
 			if (DontSpawnStructure == true) {
 				break;
 			}
-			PositionX = (double) (PositionX2);
-			PositionZ = (double) ((PositionZ) + 1);
+			PositionX = PositionX2;
+			PositionZ = PositionZ + 1;
 		}
 		if (DontSpawnStructure == false) {
 			if (EnableSoilReplacement) {
@@ -221,10 +221,10 @@ public class YnariaTree2ScriptProcedure extends GeneticallyModifiedModElements.M
 									world.func_180501_a(_bp, _bs, 3);
 								}
 							}
-							PositionX = (double) ((PositionX) + 1);
+							PositionX = PositionX + 1;
 						}
-						PositionX = (double) (PositionX2);
-						PositionZ = (double) ((PositionZ) + 1);
+						PositionX = PositionX2;
+						PositionZ = PositionZ + 1;
 					}
 				} else {
 					for (int index4 = 0; index4 < (int) (StructureSizeZ); index4++) {
@@ -249,10 +249,10 @@ public class YnariaTree2ScriptProcedure extends GeneticallyModifiedModElements.M
 									world.func_180501_a(_bp, _bs, 3);
 								}
 							}
-							PositionX = (double) ((PositionX) + 1);
+							PositionX = PositionX + 1;
 						}
-						PositionX = (double) (PositionX2);
-						PositionZ = (double) ((PositionZ) + 1);
+						PositionX = PositionX2;
+						PositionZ = PositionZ + 1;
 					}
 				}
 			}

@@ -42,9 +42,9 @@ public class YnariaTree3ScriptProcedure extends GeneticallyModifiedModElements.M
 				GeneticallyModifiedMod.LOGGER.warn("Failed to load dependency world for procedure YnariaTree3Script!");
 			return false;
 		}
-		double x = dependencies.get("x") instanceof Integer ? ((int) dependencies.get("x")) : (double) (dependencies.get("x"));
-		double y = dependencies.get("y") instanceof Integer ? ((int) dependencies.get("y")) : (double) (dependencies.get("y"));
-		double z = dependencies.get("z") instanceof Integer ? ((int) dependencies.get("z")) : (double) (dependencies.get("z"));
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		ItemStack UnderSoil = ItemStack.field_190927_a;
 		ItemStack Air = ItemStack.field_190927_a;
@@ -73,13 +73,10 @@ public class YnariaTree3ScriptProcedure extends GeneticallyModifiedModElements.M
 		StructureSizeZ = 24;
 		PositionX = 0;
 		PositionZ = 0;
-		{
-			double _setval = (double) (PositionX);
-			PositionX2 = _setval;
-		}
+		PositionX2 = PositionX;
 		DontSpawnStructure = (false);
-		for (int index0 = 0; index0 < (int) ((int) StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) ((int) StructureSizeX); index1++) {
+		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
+			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
 				if (EnableTagSupport) {
 					if ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH)))
 							.func_230235_a_(world
@@ -211,10 +208,7 @@ public class YnariaTree3ScriptProcedure extends GeneticallyModifiedModElements.M
 			if (DontSpawnStructure) {
 				break;
 			}
-			{
-				double _setval = (double) (PositionX2);
-				PositionX = _setval;
-			}
+			PositionX = PositionX2;
 			PositionZ = (PositionZ + (1));
 		}
 		if (!DontSpawnStructure) {
@@ -222,8 +216,8 @@ public class YnariaTree3ScriptProcedure extends GeneticallyModifiedModElements.M
 				PositionX = 0;
 				PositionZ = 0;
 				if (EnableTagSupport) {
-					for (int index2 = 0; index2 < (int) ((int) StructureSizeZ); index2++) {
-						for (int index3 = 0; index3 < (int) ((int) StructureSizeX); index3++) {
+					for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
+						for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
 							if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH))).func_230235_a_(
 									world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ)))
 											.func_177230_c())) {
@@ -241,15 +235,12 @@ public class YnariaTree3ScriptProcedure extends GeneticallyModifiedModElements.M
 							}
 							PositionX = (PositionX + (1));
 						}
-						{
-							double _setval = (double) (PositionX2);
-							PositionX = _setval;
-						}
+						PositionX = PositionX2;
 						PositionZ = (PositionZ + (1));
 					}
 				} else {
-					for (int index4 = 0; index4 < (int) ((int) StructureSizeZ); index4++) {
-						for (int index5 = 0; index5 < (int) ((int) StructureSizeX); index5++) {
+					for (int index4 = 0; index4 < (int) (StructureSizeZ); index4++) {
+						for (int index5 = 0; index5 < (int) (StructureSizeX); index5++) {
 							if (world
 									.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ)))
 									.func_177230_c() == new Object() {
@@ -273,10 +264,7 @@ public class YnariaTree3ScriptProcedure extends GeneticallyModifiedModElements.M
 							}
 							PositionX = (PositionX + (1));
 						}
-						{
-							double _setval = (double) (PositionX2);
-							PositionX = _setval;
-						}
+						PositionX = PositionX2;
 						PositionZ = (PositionZ + (1));
 					}
 				}

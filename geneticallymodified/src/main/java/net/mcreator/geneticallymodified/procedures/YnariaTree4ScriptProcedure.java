@@ -46,153 +46,105 @@ public class YnariaTree4ScriptProcedure extends GeneticallyModifiedModElements.M
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		ItemStack UnderSoil;
-
-		ItemStack Air;
-
-		ItemStack TopSoil;
-
-		String AirTagName;
-
-		String TopSoilTagName;
-
-		String UnderSoilTagName;
-
-		boolean EnableSoilReplacement;
-
-		boolean DontSpawnStructure;
-
-		boolean EnableTagSupport;
-
-		double StartX;
-
-		double PositionZ;
-
-		double PositionOffsetZ;
-
-		double PositionOffsetX;
-
-		double StructureSizeZ;
-
-		double StructureSizeX;
-
-		double PositionX;
-
-		UnderSoil = ItemStack.field_190927_a;
-
-		Air = ItemStack.field_190927_a;
-
-		TopSoil = ItemStack.field_190927_a;
-
-		AirTagName = "";
-
-		TopSoilTagName = "";
-
-		UnderSoilTagName = "";
-
-		EnableSoilReplacement = false;
-
-		DontSpawnStructure = false;
-
-		EnableTagSupport = false;
-
-		StartX = (double) 0;
-
-		PositionZ = (double) 0;
-
-		PositionOffsetZ = (double) 0;
-
-		PositionOffsetX = (double) 0;
-
-		StructureSizeZ = (double) 0;
-
-		StructureSizeX = (double) 0;
-
-		PositionX = (double) 0;
-
+		ItemStack UnderSoil = ItemStack.field_190927_a;
+		ItemStack Air = ItemStack.field_190927_a;
+		ItemStack TopSoil = ItemStack.field_190927_a;
+		String AirTagName = "";
+		String TopSoilTagName = "";
+		String UnderSoilTagName = "";
+		boolean EnableSoilReplacement = false;
+		boolean DontSpawnStructure = false;
+		boolean EnableTagSupport = false;
+		double StartX = 0;
+		double PositionZ = 0;
+		double PositionOffsetZ = 0;
+		double PositionOffsetX = 0;
+		double StructureSizeZ = 0;
+		double StructureSizeX = 0;
+		double PositionX = 0;
 		EnableSoilReplacement = (false);
 		EnableTagSupport = (false);
 		TopSoil = new ItemStack(YnarianGrassBlock.block, (int) (1));
 		UnderSoil = new ItemStack(ZiluturnianSoilBlock.block, (int) (1));
 		Air = new ItemStack(Blocks.field_150350_a, (int) (1));
 
-		PositionOffsetX = (x + (double) -6);
-		PositionOffsetZ = (z + (double) -7);
-		StructureSizeX = (double) 17;
-		StructureSizeZ = (double) 15;
+		PositionOffsetX = x - 6;
+		PositionOffsetZ = z - 7;
+		StructureSizeX = 17;
+		StructureSizeZ = 15;
 		PositionX = 0;
-		PositionZ = (double) 0;
-		StartX = (PositionX);
+		PositionZ = 0;
+		StartX = PositionX;
 		DontSpawnStructure = (false);
 		// every column of the footprint must show one of the accepted soil/air layerings around y
-		for (int index0 = 0; index0 < (int) ((StructureSizeZ)); index0++) {
-			for (int index1 = 0; index1 < (int) ((StructureSizeX)); index1++) {
+		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
+			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
 				if (EnableTagSupport == true) {
 					if ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH)))
-							.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) y, (int) (PositionOffsetZ + (PositionZ)))).func_177230_c())
+							.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) y, (int) (PositionOffsetZ + PositionZ))).func_177230_c())
 							&& BlockTags.func_199896_a()
 									.func_241834_b(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH)))
-									.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) (y + (double) 1), (int) (PositionOffsetZ + (PositionZ))))
+									.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y + 1), (int) (PositionOffsetZ + PositionZ)))
 											.func_177230_c())
 							&& BlockTags.func_199896_a()
 									.func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH)))
-									.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) (y + (double) -1), (int) (PositionOffsetZ + (PositionZ))))
+									.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ)))
 											.func_177230_c()))
 							|| (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH)))
-									.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) y, (int) (PositionOffsetZ + (PositionZ)))).func_177230_c())
+									.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) y, (int) (PositionOffsetZ + PositionZ))).func_177230_c())
 									&& BlockTags.func_199896_a()
 											.func_241834_b(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH)))
-											.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) (y + (double) 1), (int) (PositionOffsetZ + (PositionZ))))
+											.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y + 1), (int) (PositionOffsetZ + PositionZ)))
 													.func_177230_c())
 									&& BlockTags.func_199896_a()
 											.func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH)))
-											.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) (y + (double) -1), (int) (PositionOffsetZ + (PositionZ))))
+											.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ)))
 													.func_177230_c()))
 							|| (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH)))
-									.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) y, (int) (PositionOffsetZ + (PositionZ)))).func_177230_c())
+									.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) y, (int) (PositionOffsetZ + PositionZ))).func_177230_c())
 									&& BlockTags.func_199896_a()
 											.func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH)))
-											.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) (y + (double) 1), (int) (PositionOffsetZ + (PositionZ))))
+											.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y + 1), (int) (PositionOffsetZ + PositionZ)))
 													.func_177230_c())
 									&& BlockTags.func_199896_a()
 											.func_241834_b(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH)))
-											.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) (y + (double) -1), (int) (PositionOffsetZ + (PositionZ))))
+											.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ)))
 													.func_177230_c()))) {
 						DontSpawnStructure = (false);
-						PositionX = PositionX + (double) 1;
+						PositionX = PositionX + 1;
 					} else {
 						DontSpawnStructure = (true);
 						break;
 					}
-				} else if ((world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) y, (int) (PositionOffsetZ + (PositionZ)))).func_177230_c() == (TopSoil
+				} else if ((world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) y, (int) (PositionOffsetZ + PositionZ))).func_177230_c() == (TopSoil
 						.func_77973_b() instanceof BlockItem ? ((BlockItem) TopSoil.func_77973_b()).func_179223_d().func_176223_P() : Blocks.field_150350_a.func_176223_P())
 								.func_177230_c()
-						&& world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) (y + (double) 1), (int) (PositionOffsetZ + (PositionZ)))).func_177230_c() == (Air
+						&& world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y + 1), (int) (PositionOffsetZ + PositionZ))).func_177230_c() == (Air
 								.func_77973_b() instanceof BlockItem ? ((BlockItem) Air.func_77973_b()).func_179223_d().func_176223_P() : Blocks.field_150350_a.func_176223_P())
 										.func_177230_c()
-						&& world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) (y + (double) -1), (int) (PositionOffsetZ + (PositionZ)))).func_177230_c() == (UnderSoil
+						&& world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ))).func_177230_c() == (UnderSoil
 								.func_77973_b() instanceof BlockItem ? ((BlockItem) UnderSoil.func_77973_b()).func_179223_d().func_176223_P() : Blocks.field_150350_a.func_176223_P())
 										.func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) y, (int) (PositionOffsetZ + (PositionZ)))).func_177230_c() == (Air
+						|| (world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) y, (int) (PositionOffsetZ + PositionZ))).func_177230_c() == (Air
 								.func_77973_b() instanceof BlockItem ? ((BlockItem) Air.func_77973_b()).func_179223_d().func_176223_P() : Blocks.field_150350_a.func_176223_P())
 										.func_177230_c()
-								&& world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) (y + (double) 1), (int) (PositionOffsetZ + (PositionZ)))).func_177230_c() == (Air
+								&& world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y + 1), (int) (PositionOffsetZ + PositionZ))).func_177230_c() == (Air
 										.func_77973_b() instanceof BlockItem ? ((BlockItem) Air.func_77973_b()).func_179223_d().func_176223_P() : Blocks.field_150350_a.func_176223_P())
 												.func_177230_c()
-								&& world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) (y + (double) -1), (int) (PositionOffsetZ + (PositionZ)))).func_177230_c() == (TopSoil
+								&& world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ))).func_177230_c() == (TopSoil
 										.func_77973_b() instanceof BlockItem ? ((BlockItem) TopSoil.func_77973_b()).func_179223_d().func_176223_P() : Blocks.field_150350_a.func_176223_P())
 												.func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) y, (int) (PositionOffsetZ + (PositionZ)))).func_177230_c() == (UnderSoil
+						|| (world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) y, (int) (PositionOffsetZ + PositionZ))).func_177230_c() == (UnderSoil
 								.func_77973_b() instanceof BlockItem ? ((BlockItem) UnderSoil.func_77973_b()).func_179223_d().func_176223_P() : Blocks.field_150350_a.func_176223_P())
 										.func_177230_c()
-								&& world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) (y + (double) 1), (int) (PositionOffsetZ + (PositionZ)))).func_177230_c() == (TopSoil
+								&& world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y + 1), (int) (PositionOffsetZ + PositionZ))).func_177230_c() == (TopSoil
 										.func_77973_b() instanceof BlockItem ? ((BlockItem) TopSoil.func_77973_b()).func_179223_d().func_176223_P() : Blocks.field_150350_a.func_176223_P())
 												.func_177230_c()
-								&& world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) (y + (double) -1), (int) (PositionOffsetZ + (PositionZ)))).func_177230_c() == (UnderSoil
+								&& world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ))).func_177230_c() == (UnderSoil
 										.func_77973_b() instanceof BlockItem ? ((BlockItem) UnderSoil.func_77973_b()).func_179223_d().func_176223_P() : Blocks.field_150350_a.func_176223_P())
 												.func_177230_c())) {
 					DontSpawnStructure = (false);
-					PositionX = PositionX + (double) 1;
+					PositionX = PositionX + 1;
 				} else {
 					DontSpawnStructure = (true);
 					break;
@@ -200,51 +152,51 @@ public class YnariaTree4ScriptProcedure extends GeneticallyModifiedModElements.M
 			}
 			if (DontSpawnStructure == true)
 				break;
-			PositionX = (StartX);
-			PositionZ = PositionZ + (double) 1;
+			PositionX = StartX;
+			PositionZ = PositionZ + 1;
 		}
 		if (!(DontSpawnStructure == true)) {
 			if (EnableSoilReplacement == true) {
 				PositionX = 0;
-				PositionZ = (double) 0;
+				PositionZ = 0;
 				if (EnableTagSupport == true) {
-					for (int index2 = 0; index2 < (int) ((StructureSizeZ)); index2++) {
-						for (int index3 = 0; index3 < (int) ((StructureSizeX)); index3++) {
+					for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
+						for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
 							if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH)))
-									.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) (y + (double) -1), (int) (PositionOffsetZ + (PositionZ))))
+									.func_230235_a_(world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ)))
 											.func_177230_c())) {
-								world.func_180501_a(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) (y + (double) -1), (int) (PositionOffsetZ + (PositionZ))),
+								world.func_180501_a(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ)),
 										UnderSoil.func_77973_b() instanceof BlockItem ? ((BlockItem) UnderSoil.func_77973_b()).func_179223_d().func_176223_P()
 												: Blocks.field_150350_a.func_176223_P(),
 										3);
 							}
-							PositionX = PositionX + (double) 1;
+							PositionX = PositionX + 1;
 						}
-						PositionX = (StartX);
-						PositionZ = PositionZ + (double) 1;
+						PositionX = StartX;
+						PositionZ = PositionZ + 1;
 					}
 				} else {
-					for (int index4 = 0; index4 < (int) ((StructureSizeZ)); index4++) {
-						for (int index5 = 0; index5 < (int) ((StructureSizeX)); index5++) {
-							if (world.func_180495_p(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) (y + (double) -1), (int) (PositionOffsetZ + (PositionZ)))).func_177230_c() == (TopSoil
+					for (int index4 = 0; index4 < (int) (StructureSizeZ); index4++) {
+						for (int index5 = 0; index5 < (int) (StructureSizeX); index5++) {
+							if (world.func_180495_p(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ))).func_177230_c() == (TopSoil
 									.func_77973_b() instanceof BlockItem
 											? ((BlockItem) TopSoil.func_77973_b()).func_179223_d().func_176223_P()
 											: Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-								world.func_180501_a(new BlockPos((int) (PositionOffsetX + (PositionX)), (int) (y + (double) -1), (int) (PositionOffsetZ + (PositionZ))),
+								world.func_180501_a(new BlockPos((int) (PositionOffsetX + PositionX), (int) (y - 1), (int) (PositionOffsetZ + PositionZ)),
 										UnderSoil.func_77973_b() instanceof BlockItem ? ((BlockItem) UnderSoil.func_77973_b()).func_179223_d().func_176223_P()
 												: Blocks.field_150350_a.func_176223_P(),
 										3);
 							}
-							PositionX = PositionX + (double) 1;
+							PositionX = PositionX + 1;
 						}
-						PositionX = (StartX);
-						PositionZ = PositionZ + (double) 1;
+						PositionX = StartX;
+						PositionZ = PositionZ + 1;
 					}
 				}
 			}
-			return (true);
+			return true;
 		} else {
-			return (false);
+			return false;
 		}
 	}
 }
