@@ -23,7 +23,7 @@ public class BabyCattyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BabyCattyEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelbabycatty(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelbabycatty(), 0.5f) {
 						@SuppressWarnings("deprecation")
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("genetically_modified:textures/babycattytexture.png");
@@ -142,10 +142,10 @@ public class BabyCattyRenderer {
 				float netHeadYaw, float headPitch) {
 			this.leftbleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.rightfleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.tail.field_78796_g = netHeadYaw / 57.295776f;
-			this.head.field_78796_g = netHeadYaw / 57.295776f;
-			this.head.field_78795_f = headPitch / 57.295776f;
-			this.end_r1.field_78796_g = netHeadYaw / 57.295776f;
+			this.tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.end_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.rightbleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.leftfleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}

@@ -22,7 +22,7 @@ public class BabyFishyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BabyFishyEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelbabyfishy(), (float) 0.2) {
+					renderManager -> new MobRenderer(renderManager, new Modelbabyfishy(), 0.2f) {
 						@SuppressWarnings("deprecation")
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("genetically_modified:textures/babyfishytexture.png");
@@ -92,7 +92,7 @@ public class BabyFishyRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.tail.field_78796_g = netHeadYaw / 57.295776f;
+			this.tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		}
 	}
 }

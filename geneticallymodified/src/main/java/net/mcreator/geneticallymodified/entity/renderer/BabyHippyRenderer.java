@@ -23,7 +23,7 @@ public class BabyHippyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BabyHippyEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelbabyhippy(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelbabyhippy(), 0.5f) {
 						@SuppressWarnings("deprecation")
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("genetically_modified:textures/babyhippytexture.png");
@@ -161,13 +161,13 @@ public class BabyHippyRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			this.backleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.tail.field_78796_g = netHeadYaw / 57.295776f;
+			this.tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.head.field_78796_g = netHeadYaw / 57.295776f;
-			this.head.field_78795_f = headPitch / 57.295776f;
-			this.upperjaw.field_78795_f = headPitch / 57.295776f;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.upperjaw.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class PrimalFelinidactylRenderer {
 		{
 			RenderingRegistry.registerEntityRenderingHandler(PrimalFelinidactylEntity.entity, renderManager ->
 			{
-				return new MobRenderer(renderManager, new Modelprimalfelinidactyl(), (float) 0.5)
+				return new MobRenderer(renderManager, new Modelprimalfelinidactyl(), 0.5f)
 				{
 					@Override
 					public ResourceLocation func_110775_a(Entity entity)
@@ -188,15 +188,14 @@ public class PrimalFelinidactylRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// angles arrive in degrees; 57.295776 converts them to radians
 			this.backleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.tail.field_78796_g = netHeadYaw / 57.295776f;
+			this.tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.head.field_78796_g = netHeadYaw / 57.295776f;
-			this.head.field_78795_f = headPitch / 57.295776f;
-			this.upperjaw.field_78795_f = headPitch / 57.295776f;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.upperjaw.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
