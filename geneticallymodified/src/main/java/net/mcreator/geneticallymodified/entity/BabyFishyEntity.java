@@ -101,7 +101,7 @@ public class BabyFishyEntity extends GeneticallyModifiedModElements.ModElement {
 						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						CustomEntity.this.func_70659_e((float) MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0,
 								(double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0));

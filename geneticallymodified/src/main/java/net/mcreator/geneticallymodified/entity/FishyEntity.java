@@ -133,7 +133,7 @@ public class FishyEntity extends GeneticallyModifiedModElements.ModElement {
 								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 
-						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, (float) CustomEntity.this.func_70689_ay(),
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
 
 						CustomEntity.this.func_213317_d(

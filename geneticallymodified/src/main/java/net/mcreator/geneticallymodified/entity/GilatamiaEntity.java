@@ -160,7 +160,6 @@ public class GilatamiaEntity extends GeneticallyModifiedModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			double x = this.func_226277_ct_();
@@ -188,12 +187,12 @@ public class GilatamiaEntity extends GeneticallyModifiedModElements.ModElement {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = ((LivingEntity) entity).field_70702_br;
-					super.func_213352_e(new Vector3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;

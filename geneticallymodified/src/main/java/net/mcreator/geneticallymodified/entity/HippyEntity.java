@@ -198,9 +198,9 @@ public class HippyEntity extends GeneticallyModifiedModElements.ModElement {
 
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
-			if ((stack) == null)
+			if (stack == null)
 				return false;
-			if ((new ItemStack(YnarimumBlock.block, (int) (1))).func_77973_b() == (stack).func_77973_b())
+			if ((new ItemStack(YnarimumBlock.block, (int) (1))).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -136,7 +136,7 @@ public class MonkepiEntity extends GeneticallyModifiedModElements.ModElement {
 					ZombieEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this, new Class[] {})));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 		}
@@ -176,9 +176,9 @@ public class MonkepiEntity extends GeneticallyModifiedModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(BalamiaBlock.block, 1).func_77973_b() == stack.func_77973_b()))
+			if (new ItemStack(BalamiaBlock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(BalamiaFoodItem.block, 1).func_77973_b() == stack.func_77973_b()))
+			if (new ItemStack(BalamiaFoodItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

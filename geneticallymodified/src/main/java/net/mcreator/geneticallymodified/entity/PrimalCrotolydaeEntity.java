@@ -67,13 +67,13 @@ public class PrimalCrotolydaeEntity extends GeneticallyModifiedModElements.ModEl
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ams = MobEntity.func_233666_p_();
-			ams = ams.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ams = ams.func_233815_a_(Attributes.field_233818_a_, 300);
-			ams = ams.func_233815_a_(Attributes.field_233826_i_, 20);
-			ams = ams.func_233815_a_(Attributes.field_233823_f_, 9);
-			ams = ams.func_233815_a_(Attributes.field_233820_c_, 0.2);
-			event.put(entity, ams.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 300);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
@@ -205,7 +205,7 @@ public class PrimalCrotolydaeEntity extends GeneticallyModifiedModElements.ModEl
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
-			this.bossInfo.func_186735_a((float) ((double) this.func_110143_aJ() / (double) this.func_110138_aP()));
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 }

@@ -70,14 +70,14 @@ public class PrimalFelinidactylEntity extends GeneticallyModifiedModElements.Mod
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ams = MobEntity.func_233666_p_();
-			ams = ams.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ams = ams.func_233815_a_(Attributes.field_233818_a_, 255);
-			ams = ams.func_233815_a_(Attributes.field_233826_i_, 22.6);
-			ams = ams.func_233815_a_(Attributes.field_233823_f_, 8);
-			ams = ams.func_233815_a_(Attributes.field_233820_c_, 0.1);
-			ams = ams.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			event.put(entity, ams.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 255);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 22.6);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
@@ -214,7 +214,7 @@ public class PrimalFelinidactylEntity extends GeneticallyModifiedModElements.Mod
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
-			this.bossInfo.func_186735_a((float) ((double) this.func_110143_aJ() / (double) this.func_110138_aP()));
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -83,7 +82,7 @@ public class PrimalLamtribiaEntity extends GeneticallyModifiedModElements.ModEle
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 12);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
-			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 1.5);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.5);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

@@ -140,8 +140,7 @@ public class ZiluturnianEntity extends GeneticallyModifiedModElements.ModElement
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, FishyEntity.CustomEntity.class, (float) 6));
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this))
-					.func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, false));
