@@ -57,9 +57,6 @@ public class LurkriumosBloodItem extends GeneticallyModifiedModElements.ModEleme
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LurkriumosBloodFoodEatenProcedure.executeProcedure($_dependencies);
