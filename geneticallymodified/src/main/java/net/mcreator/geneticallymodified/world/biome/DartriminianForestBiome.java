@@ -46,7 +46,7 @@ public class DartriminianForestBiome extends GeneticallyModifiedModElements.ModE
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			if (biome == null) {
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-6710887).func_235246_b_(-16764160).func_235248_c_(-16764160)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-6710887).func_235246_b_(-16764160).func_235248_c_(-16764160)
 						.func_242539_d(-6710887).func_242540_e(-13421773).func_242541_f(-13421773)
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.0085F)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
@@ -56,7 +56,7 @@ public class DartriminianForestBiome extends GeneticallyModifiedModElements.ModE
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(3))
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(3)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243725_ai(biomeGenerationSettings);
@@ -66,7 +66,7 @@ public class DartriminianForestBiome extends GeneticallyModifiedModElements.ModE
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 70, 2, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200797_k, 50, 1, 2));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(CattyEntity.entity, 20, 2, 4));
-				biome = (new Biome.Builder()).func_205415_a(RainType.SNOW).func_205419_a(Biome.Category.TAIGA).func_205421_a(0.1F).func_205420_b(0.1F)
+				biome = new Biome.Builder().func_205415_a(RainType.SNOW).func_205419_a(Biome.Category.TAIGA).func_205421_a(0.1F).func_205420_b(0.1F)
 						.func_205414_c(0F).func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("genetically_modified:dartriminian_forest"));
@@ -77,7 +77,7 @@ public class DartriminianForestBiome extends GeneticallyModifiedModElements.ModE
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(
-				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(this.biome)),
-				new Type[] {Type.COLD, Type.MODIFIED, Type.FOREST});
+				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
+				Type.COLD, Type.MODIFIED, Type.FOREST);
 	}
 }

@@ -44,7 +44,7 @@ public class LuminianSavannaBiome extends GeneticallyModifiedModElements.ModElem
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			if (biome == null) {
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-10027162).func_235246_b_(-10027213).func_235248_c_(-10027162)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10027162).func_235246_b_(-10027213).func_235248_c_(-10027162)
 						.func_242539_d(-10027162).func_242540_e(-205).func_242541_f(-205).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(LuminianGrassBlock.block.func_176223_P(),
@@ -53,7 +53,7 @@ public class LuminianSavannaBiome extends GeneticallyModifiedModElements.ModElem
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(3))
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(3)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243740_e(biomeGenerationSettings);
@@ -65,7 +65,7 @@ public class LuminianSavannaBiome extends GeneticallyModifiedModElements.ModElem
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200741_ag, 70, 1, 3));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 80, 2, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(BigCrockyEntity.entity, 20, 3, 4));
-				biome = (new Biome.Builder()).func_205415_a(RainType.NONE).func_205419_a(Biome.Category.SAVANNA).func_205421_a(0.2F).func_205420_b(0.2F)
+				biome = new Biome.Builder().func_205415_a(RainType.NONE).func_205419_a(Biome.Category.SAVANNA).func_205421_a(0.2F).func_205420_b(0.2F)
 						.func_205414_c(2F).func_205417_d(0F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("genetically_modified:luminian_savanna"));
@@ -76,7 +76,7 @@ public class LuminianSavannaBiome extends GeneticallyModifiedModElements.ModElem
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(
-				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(this.biome)),
-				new Type[] {Type.MODIFIED, Type.SAVANNA});
+				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
+				Type.MODIFIED, Type.SAVANNA);
 	}
 }

@@ -46,7 +46,7 @@ public class YnarianJungleBiome extends GeneticallyModifiedModElements.ModElemen
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			if (biome == null) {
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-52429).func_235246_b_(-52429).func_235248_c_(-39322)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-52429).func_235246_b_(-52429).func_235248_c_(-39322)
 						.func_242539_d(-52429).func_242540_e(-16750849).func_242541_f(-16750849)
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239815_ao_, 0.005F)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
@@ -56,7 +56,7 @@ public class YnarianJungleBiome extends GeneticallyModifiedModElements.ModElemen
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(3))
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(3)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
@@ -65,7 +65,7 @@ public class YnarianJungleBiome extends GeneticallyModifiedModElements.ModElemen
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 60, 2, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200803_q, 10, 1, 2));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(HippyEntity.entity, 20, 2, 3));
-				biome = (new Biome.Builder()).func_205415_a(RainType.RAIN).func_205419_a(Biome.Category.JUNGLE).func_205421_a(0.1F).func_205420_b(0F)
+				biome = new Biome.Builder().func_205415_a(RainType.RAIN).func_205419_a(Biome.Category.JUNGLE).func_205421_a(0.1F).func_205420_b(0F)
 						.func_205414_c(1.5F).func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("genetically_modified:ynarian_jungle"));
@@ -76,7 +76,7 @@ public class YnarianJungleBiome extends GeneticallyModifiedModElements.ModElemen
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(
-				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(this.biome)),
-				new Type[] {Type.MODIFIED, Type.JUNGLE, Type.MAGICAL});
+				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
+				Type.MODIFIED, Type.JUNGLE, Type.MAGICAL);
 	}
 }

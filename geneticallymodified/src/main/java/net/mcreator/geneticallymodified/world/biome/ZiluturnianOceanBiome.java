@@ -38,17 +38,17 @@ public class ZiluturnianOceanBiome extends GeneticallyModifiedModElements.ModEle
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			if (biome == null) {
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-10040065).func_235246_b_(-16750951).func_235248_c_(-16764058)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10040065).func_235246_b_(-16750951).func_235248_c_(-16764058)
 						.func_242539_d(-10040065).func_242540_e(-13369600).func_242541_f(-13369600).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(ZiluturnianSoilBlock.block.func_176223_P(),
 								ZiluturnianSoilBlock.block.func_176223_P(), ZiluturnianSoilBlock.block.func_176223_P())));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(3))
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(3)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome = (new Biome.Builder()).func_205415_a(RainType.RAIN).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1F).func_205420_b(0.1F)
+				biome = new Biome.Builder().func_205415_a(RainType.RAIN).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1F).func_205420_b(0.1F)
 						.func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("genetically_modified:ziluturnian_ocean"));
@@ -59,7 +59,7 @@ public class ZiluturnianOceanBiome extends GeneticallyModifiedModElements.ModEle
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(
-				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(this.biome)),
-				new Type[] {Type.MODIFIED, Type.OCEAN});
+				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
+				Type.MODIFIED, Type.OCEAN);
 	}
 }
