@@ -150,9 +150,7 @@ public class BalamiaBlock extends GeneticallyModifiedModElements.ModElement {
 	private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
 	private static class CustomRuleTest extends RuleTest {
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
-		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
 			if (Blocks.field_150350_a.func_176223_P().func_177230_c() == blockAt.func_177230_c()) {

@@ -49,9 +49,7 @@ public class YnariaTrapDoorBlock extends GeneticallyModifiedModElements.ModEleme
 	public static class CustomBlock extends TrapDoorBlock {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(6f, 6f).func_235838_a_(s -> 0).harvestLevel(4)
-					.harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> {
-						return false;
-					}));
+					.harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("ynaria_trap_door");
 		}
 
