@@ -176,7 +176,7 @@ public final class Loader {
 	private static void runLifecycle() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
-			modBus.post(register(registry));
+			modBus.post(registerEvent(registry));
 			fillObjectHolders(registry);
 		}
 		modBus.post(new EntityAttributeCreationEvent());
@@ -198,7 +198,7 @@ public final class Loader {
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	private static Event register(ForgeRegistry<?> registry) {
+	private static Event registerEvent(ForgeRegistry<?> registry) {
 		return new RegistryEvent.Register(registry);
 	}
 
